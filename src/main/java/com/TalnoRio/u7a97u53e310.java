@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.StringVariant;
  * export to a file or copy to the clipboard. $define builds the controls and wires the handlers.
  */
 @SimpleObject
-public class SingleFaceMillWindow extends u7a97u53e3Impl {
+public class u7a97u53e310 extends u7a97u53e3Impl {
 
     // 窗体对象
     @SimpleDataElement
@@ -155,7 +155,7 @@ public class SingleFaceMillWindow extends u7a97u53e3Impl {
     public void 图片框_返回$被单击() {
         // 返回主窗口，未创建时先创建
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -385,7 +385,7 @@ public class SingleFaceMillWindow extends u7a97u53e3Impl {
      * initializeProperties runs before $define. $define builds all components and ends by firing
      * the creation events.
      */
-    public SingleFaceMillWindow() {
+    public u7a97u53e310() {
         Objects.initializeProperties(this);
         $define();
     }
