@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.android.mainActivity;
@@ -30,11 +29,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     /** The view the Activity shows for this window. */
     public View getRootView() {
-        View root = scrolls ? scroller : container;
-        if (root.getParent() != null) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
-        return root;
+        return scrolls ? scroller : container;
     }
 
     public String getTitle() {
