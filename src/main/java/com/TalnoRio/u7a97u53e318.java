@@ -242,7 +242,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
             编辑框15.加入文本("#17=#11*TAN[#6/2]"+"\n");
             编辑框15.加入文本("#18=[#3/2]+#4"+"\n");
             编辑框15.加入文本("#19=#12"+"\n");
-            编辑框15.加入文本("#20=#4*TAN[#6]+#17*"+"\n");
+            编辑框15.加入文本("#20=#4*TAN[#6]+#17"+"\n");
             编辑框15.加入文本("G40 G80 G94"+"\n");
             编辑框15.加入文本("G91 G28 Z0"+"\n");
             // The same number #10 selects both the tool (T) and its length offset (H in the G43

@@ -1,5 +1,7 @@
 package com.TalnoRio;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,6 +64,37 @@ final class App {
 
     static String text(Object component) {
         return ((TextView) ((ViewComponent) component).getView()).getText().toString();
+    }
+
+    static Object field(Object window, String name) throws Exception {
+        return window.getClass().getField(name).get(window);
+    }
+
+    /** The marker typed into 编辑框n: below 1, so that a step ratio typed there is accepted. */
+    static String marker(int n) {
+        return "0." + (n < 10 ? "0" : "") + n + "7";
+    }
+
+    /**
+     * Types a marker into each field of the map "n:k" (编辑框n feeds #k) and clicks 生成. Checks that
+     * 程序已生成 is shown and that each marker stands in its line "#k= marker", or "#k=prefix marker"
+     * for an entry "n:k=prefix". Returns the program.
+     */
+    static String generate(Object window, String map) throws Exception {
+        String[] entries = map.split(" ");
+        for (String entry : entries) {
+            int n = Integer.parseInt(entry.split(":")[0]);
+            type(field(window, "编辑框" + n), marker(n));
+        }
+        click(field(window, "按钮1"));
+        String program = text(field(window, "编辑框15"));
+        assertEquals("程序已生成", dialogMessage());
+        for (String entry : entries) {
+            String[] parts = entry.split("[:=]");
+            String line = "#" + parts[1] + (parts.length > 2 ? "=" + parts[2] : "= ") + marker(Integer.parseInt(parts[0]));
+            assertTrue(line + " in\n" + program, program.contains(line));
+        }
+        return program;
     }
 
     static AlertDialog dialog() {
