@@ -90,8 +90,8 @@ final class App {
         String program = text(field(window, "编辑框15"));
         assertEquals("程序已生成", dialogMessage());
         for (String entry : entries) {
-            String[] parts = entry.split("[:=]");
-            String line = "#" + parts[1] + (parts.length > 2 ? "=" + parts[2] : "= ") + marker(Integer.parseInt(parts[0]));
+            String[] parts = entry.split(":");
+            String line = "#" + parts[1] + (parts[1].contains("=") ? "" : "= ") + marker(Integer.parseInt(parts[0]));
             assertTrue(line + " in\n" + program, program.contains(line));
         }
         return program;

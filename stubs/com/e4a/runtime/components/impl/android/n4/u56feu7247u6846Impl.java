@@ -16,9 +16,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         firesClicks();
     }
 
+    /** Shows the asset; the view is described by the asset's name. */
     @Override
     public void 图像(String asset) {
         ((ImageView) view).setImageDrawable(asset(asset));
+        view.setContentDescription(asset);
     }
 
     /** 0 centred, 1 stretched, 2 fitted, 3 centred and shrunk to fit. */
