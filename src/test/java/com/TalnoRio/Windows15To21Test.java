@@ -1,0 +1,169 @@
+package com.TalnoRio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Windows15To21Test {
+    static final String FIELDS = Windows1To7Test.FIELDS;
+
+    static boolean checked(Object box) {
+        return ((CompoundButton) ((ViewComponent) box).getView()).isChecked();
+    }
+
+    static boolean shown(Object component) {
+        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void window15OuterPolygonFinishingInPosition1Or2() throws Exception {
+        App.start();
+        Windows8To14Test.polygonPositions(App.open(15), "15", "(Wai Duo Bian Xing Jing Xi)\n", "");
+    }
+
+    @Test
+    public void window16SpiralKeywayMilling() throws Exception {
+        App.start();
+        assertTrue(App.generate(App.open(16), FIELDS).contains("(Luo Xuan Xi Jian Cao)\n"));
+    }
+
+    @Test
+    public void window17InnerHoleFilletForEachToolType() throws Exception {
+        App.start();
+        u7a97u53e317 window = App.open(17);
+        String fields = "17:16 5:26 13:1 14:2 9:3 10:4 7:7 8:8 6:9 4:10 3:11";
+        assertTrue(App.generate(window, fields).contains("(Qiu Dao)\n"));
+
+        App.click(window.选择框2);
+        assertFalse(checked(window.选择框1));
+        assertTrue(shown(window.编辑框18) && shown(window.标签17));
+        assertTrue(App.generate(window, fields + " 18:18").contains("(Yuan Bi Dao)\n"));
+
+        App.click(window.选择框3);
+        assertFalse(checked(window.选择框2) || shown(window.编辑框18));
+        assertEquals("17.2.png", Windows8To14Test.picture(window.图片框1));
+        String flat = App.generate(window, fields);
+        assertTrue(flat.contains("(Ping Di Dao)\n") && flat.contains("#17=#8/4\nG40 G80 G94\n"));
+    }
+
+    @Test
+    public void window18InnerHoleChamferForEachToolType() throws Exception {
+        App.start();
+        u7a97u53e318 window = App.open(18);
+        String fields = "17:16 5:26 13:1 14:2 9:3 10:4 12:6 7:7 8:8 6:9 4:10 3:11 19:12";
+        String ball = App.generate(window, fields);
+        assertTrue(ball.contains("(Qiu Dao)\n") && ball.contains("#20=#4*TAN[#6]+#17\n"));
+
+        App.click(window.选择框2);
+        assertTrue(shown(window.编辑框18));
+        assertTrue(App.generate(window, fields + " 18:21").contains("(Yuan Bi Dao)\n"));
+
+        App.click(window.选择框3);
+        assertFalse(shown(window.编辑框18));
+        assertEquals("18.2.png", Windows8To14Test.picture(window.图片框2));
+        assertTrue(App.generate(window, fields).contains("(Ping Di Dao)\n"));
+
+        App.click(window.选择框4);
+        assertFalse(checked(window.选择框3) || shown(window.编辑框12) || shown(window.编辑框19));
+        assertTrue(shown(window.编辑框11));
+        assertEquals("18.3.png", Windows8To14Test.picture(window.图片框2));
+        assertTrue(App.generate(window, "17:16 5:26 13:1 14:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10 3:11").contains("(Dao Jiao Dao)\n"));
+    }
+
+    @Test
+    public void window19SlopeMillingRoughingOrFinishingForEachToolType() throws Exception {
+        App.start();
+        u7a97u53e319 window = App.open(19);
+        String fields = "17:16 5:26 9:1 19:2 13:3 10:4 12:6 7:7 8:8 6:9 4:10 3:11";
+        assertTrue(App.generate(window, fields + " 14:12").contains("(Ping Di Dao)\n(Kai Cu)\n"));
+        App.click(window.选择框1);
+        assertTrue(App.generate(window, fields + " 14:12").contains("(Qiu Dao)\n(Kai Cu)\n"));
+        App.click(window.选择框2);
+        assertTrue(shown(window.编辑框18));
+        assertTrue(App.generate(window, fields + " 14:12 18:25").contains("(Yuan Bi Dao)\n(Kai Cu)\n"));
+
+        App.click(window.单选框2);
+        assertFalse(checked(window.单选框1) || shown(window.编辑框14));
+        assertEquals("19.1.png", Windows8To14Test.picture(window.图片框2));
+        assertTrue(App.generate(window, fields + " 18:12").contains("(Yuan Bi Dao)\n(Jing Xi)\n"));
+        App.click(window.选择框1);
+        assertTrue(App.generate(window, fields).contains("(Qiu Dao)\n(Jing Xi)\n"));
+        App.click(window.选择框3);
+        assertTrue(App.generate(window, fields).contains("(Ping Di Dao)\n(Jing Xi)\n"));
+    }
+
+    @Test
+    public void window20ThreadMillingInsideOrOutsideEitherHandEitherDirection() throws Exception {
+        App.start();
+        u7a97u53e320 window = App.open(20);
+        String down = FIELDS;
+        String up = FIELDS.replace("10:4 11:5", "11:4 10:5");
+        thread(window, down, "(Xi Luo Wen You Xuan)\n(Nei Luo Wen)\n");
+        App.click(window.单选框6);
+        assertFalse(checked(window.单选框5));
+        thread(window, up, "(Xi Luo Wen You Xuan)\n(Nei Luo Wen)\n");
+        App.click(window.单选框4);
+        assertEquals("由上到下(顺铣)", App.text(window.单选框5));
+        thread(window, up, "Xi Luo Wen Zuo Xuan)\n(Nei Luo Wen)\n");
+        App.click(window.单选框5);
+        thread(window, down.replace("17:16", "17:16="), "Xi Luo Wen Zuo Xuan)\n(Nei Luo Wen)\n");
+
+        App.click(window.单选框2);
+        assertEquals("螺纹小径", App.text(window.标签9));
+        assertEquals("20.1.png", Windows8To14Test.picture(window.图片框1));
+        assertEquals("由上到下(逆铣)", App.text(window.单选框5));
+        thread(window, down, "Xi Luo Wen Zuo Xuan)\n(Wai Luo Wen)\n");
+        App.click(window.单选框6);
+        thread(window, up, "Xi Luo Wen Zuo Xuan)\n(Wai Luo Wen)\n");
+        App.click(window.单选框3);
+        thread(window, up, "(Xi Luo Wen You Xuan)\n(Wai Luo Wen)\n");
+        App.click(window.单选框5);
+        thread(window, down, "(Xi Luo Wen You Xuan)\n(Wai Luo Wen)\n");
+    }
+
+    private static void thread(u7a97u53e320 window, String fields, String kind) throws Exception {
+        assertTrue(kind, App.generate(window, fields).contains(kind));
+    }
+
+    @Test
+    public void window21DrillingCyclesReturnPlanesAndArrays() throws Exception {
+        App.start();
+        u7a97u53e321 window = App.open(21);
+        String fields = "17:16 5:26 13:1 14:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10";
+        String single = App.generate(window, fields);
+        assertTrue(single.contains("(Zuan Kong  Gong Luo Wen)\n") && single.contains("\nG98 G83 X#1 Y#2 Z#11 R#3 Q#5 F#8\n"));
+
+        App.click(window.单选框1);
+        App.click(window.单选框5);
+        assertFalse(checked(window.单选框2) || checked(window.单选框4));
+        assertEquals("无功能", App.text(window.标签11));
+        assertTrue(App.generate(window, fields).contains("\nG99 G81 X#1 Y#2 Z#11 R#3 F#8\n"));
+
+        App.click(window.单选框3);
+        assertEquals("螺距", App.text(window.标签11));
+        App.click(window.选择框1);
+        assertTrue(shown(window.编辑框3) && !shown(window.编辑框20));
+        assertEquals("第一个孔坐标", App.text(window.标签13));
+        String line = App.generate(window, fields + " 3:12 12:13 18:14 19:15");
+        assertTrue(line.contains("(Zhi Xian Zhen Lie)\n") && line.contains("\nN1 G99 G84 X#1 Y#2 Z#11 R#3 F#8\n"));
+
+        App.click(window.选择框2);
+        assertFalse(checked(window.选择框1) || shown(window.编辑框3));
+        assertTrue(shown(window.编辑框20));
+        assertEquals("阵列圆心", App.text(window.标签13));
+        assertTrue(App.generate(window, fields + " 21:6 20:12").contains("(Yuan Zhou Zhen Lie)\n"));
+
+        App.click(window.单选框7);
+        assertEquals("极坐标下无作用", App.text(window.标签13));
+        String polar = App.generate(window, "17:16 5:26 20:1 21:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10");
+        assertTrue(polar.contains("(JI Zuo Biao Zhen Lie)\n") && polar.contains("\nN1 G99 G84 X#1 Y#12 Z#11 R#3 F#8\n"));
+    }
+}
