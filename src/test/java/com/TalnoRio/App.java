@@ -6,15 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Drives the app as a user would: starts it, clicks, types and reads what it shows. */
@@ -37,17 +45,17 @@ final class App {
         return (T) u5e94u7528u64cdu4f5c.读取窗口("窗口" + n);
     }
 
-    /** The window the Activity shows now. */
-    static u7a97u53e3 shown(Activity activity) throws Exception {
+    /** The saved window that the Activity shows now. */
+    static u7a97u53e3 shownWindow(Activity activity) {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (String name : new String[] {"主窗口", "帮助窗口", "关于软件窗口", "获取更新窗口"}) {
-            if (u5e94u7528u64cdu4f5c.读取窗口(name) != null && ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口(name)).getRootView() == root) {
-                return u5e94u7528u64cdu4f5c.读取窗口(name);
-            }
-        }
+        List<String> names = new ArrayList<>(Arrays.asList("主窗口", "帮助窗口", "关于软件窗口", "获取更新窗口"));
         for (int n = 1; n <= 21; n++) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口" + n) != null && ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口" + n)).getRootView() == root) {
-                return u5e94u7528u64cdu4f5c.读取窗口("窗口" + n);
+            names.add("窗口" + n);
+        }
+        for (String name : names) {
+            u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(name);
+            if (window != null && ((u7a97u53e3Impl) window).getRootView() == root) {
+                return window;
             }
         }
         return null;
@@ -95,6 +103,30 @@ final class App {
             assertTrue(line + " in\n" + program, program.contains(line));
         }
         return program;
+    }
+
+    /** Clicks the window's menu picture and returns the rows of the menu it pops up. */
+    static LinearLayout menu(Object window) throws Exception {
+        click(field(window, "图片框_菜单"));
+        return (LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The asset a picture box shows. */
+    static String picture(Object pictureBox) {
+        return ((ViewComponent) pictureBox).getView().getContentDescription().toString();
+    }
+
+    static boolean checked(Object box) {
+        return ((CompoundButton) ((ViewComponent) box).getView()).isChecked();
+    }
+
+    static boolean shown(Object component) {
+        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
     }
 
     static AlertDialog dialog() {

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -36,7 +33,7 @@ public class MainWindowTest {
     @Test
     public void launcherShowsTheMainWindowWithItsButtons() throws Exception {
         Activity activity = App.start();
-        assertSame(App.main(), App.shown(activity));
+        assertSame(App.main(), App.shownWindow(activity));
         ViewGroup views = (ViewGroup) ((ViewGroup) ((u7a97u53e3Impl) App.main()).getRootView()).getChildAt(0);
         int buttons = 0;
         for (int i = 0; i < views.getChildCount(); i++) {
@@ -68,11 +65,11 @@ public class MainWindowTest {
         for (int n = 1; n <= 21; n++) {
             u7a97u53e3 window = App.open(n);
             assertEquals("u7a97u53e3" + n, window.getClass().getSimpleName());
-            assertSame(window, App.shown(activity));
+            assertSame(window, App.shownWindow(activity));
             Object box = window.getClass().getField("编辑框1").get(window);
             App.type(box, "77" + n);
             App.click(window.getClass().getField("图片框_返回").get(window));
-            assertSame(main, App.shown(activity));
+            assertSame(main, App.shownWindow(activity));
             assertSame(window, App.open(n));
             assertEquals("77" + n, App.text(box));
         }
@@ -84,30 +81,27 @@ public class MainWindowTest {
         String[][] items = {{"帮助", "u5e2eu52a9u7a97u53e3", "图片框5"}, {"关于软件", "u5173u4e8eu8f6fu4ef6u7a97u53e3", "图片框1"},
             {"获取更新", "u83b7u53d6u66f4u65b0u7a97u53e3", "图片框2"}};
         for (int i = 0; i < items.length; i++) {
-            App.click(App.main().图片框_菜单);
+            LinearLayout rows = App.menu(App.main());
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            LinearLayout rows = (LinearLayout) popup.getContentView();
             assertEquals(R.drawable.bkg, shadowOf(rows.getBackground()).getCreatedFromResId());
             assertEquals(3, rows.getChildCount());
             assertEquals(items[i][0], ((TextView) rows.getChildAt(i)).getText().toString());
             rows.getChildAt(i).performClick();
             assertFalse(popup.isShowing());
-            u7a97u53e3 window = App.shown(activity);
+            u7a97u53e3 window = App.shownWindow(activity);
             assertEquals(items[i][1], window.getClass().getSimpleName());
             App.click(window.getClass().getField(items[i][2]).get(window));
-            assertSame(App.main(), App.shown(activity));
+            assertSame(App.main(), App.shownWindow(activity));
         }
     }
 
     @Test
     public void updateWindowCopiesItsHiddenNameToTheClipboard() throws Exception {
         Activity activity = App.start();
-        App.click(App.main().图片框_菜单);
-        ((LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(2).performClick();
-        u83b7u53d6u66f4u65b0u7a97u53e3 update = (u83b7u53d6u66f4u65b0u7a97u53e3) App.shown(activity);
+        App.menu(App.main()).getChildAt(2).performClick();
+        u83b7u53d6u66f4u65b0u7a97u53e3 update = (u83b7u53d6u66f4u65b0u7a97u53e3) App.shownWindow(activity);
         App.click(update.按钮1);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(App.text(update.编辑框1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(App.text(update.编辑框1), App.clipboard());
         assertEquals("已复制到剪切板", App.dialogTitle());
     }
 

@@ -1,9 +1,7 @@
 package com.TalnoRio;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.LinearLayout;
 import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +37,7 @@ public class VariableNotesTest {
             if (!((String) c[1]).isEmpty()) {
                 App.click(App.field(window, (String) c[1]));
             }
-            App.click(App.field(window, "图片框_菜单"));
-            LinearLayout rows = (LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            rows.getChildAt(0).performClick();
+            App.menu(window).getChildAt(0).performClick();
             if (c[2] != null) {
                 assertEquals(c[2], App.dialogTitle());
             }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.CompoundButton;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,14 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Windows15To21Test {
     static final String FIELDS = Windows1To7Test.FIELDS;
-
-    static boolean checked(Object box) {
-        return ((CompoundButton) ((ViewComponent) box).getView()).isChecked();
-    }
-
-    static boolean shown(Object component) {
-        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
-    }
 
     @Test
     public void window15OuterPolygonFinishingInPosition1Or2() throws Exception {
@@ -43,13 +32,13 @@ public class Windows15To21Test {
         assertTrue(App.generate(window, fields).contains("(Qiu Dao)\n"));
 
         App.click(window.选择框2);
-        assertFalse(checked(window.选择框1));
-        assertTrue(shown(window.编辑框18) && shown(window.标签17));
+        assertFalse(App.checked(window.选择框1));
+        assertTrue(App.shown(window.编辑框18) && App.shown(window.标签17));
         assertTrue(App.generate(window, fields + " 18:18").contains("(Yuan Bi Dao)\n"));
 
         App.click(window.选择框3);
-        assertFalse(checked(window.选择框2) || shown(window.编辑框18));
-        assertEquals("17.2.png", Windows8To14Test.picture(window.图片框1));
+        assertFalse(App.checked(window.选择框2) || App.shown(window.编辑框18));
+        assertEquals("17.2.png", App.picture(window.图片框1));
         String flat = App.generate(window, fields);
         assertTrue(flat.contains("(Ping Di Dao)\n") && flat.contains("#17=#8/4\nG40 G80 G94\n"));
     }
@@ -63,18 +52,18 @@ public class Windows15To21Test {
         assertTrue(ball.contains("(Qiu Dao)\n") && ball.contains("#20=#4*TAN[#6]+#17\n"));
 
         App.click(window.选择框2);
-        assertTrue(shown(window.编辑框18));
+        assertTrue(App.shown(window.编辑框18));
         assertTrue(App.generate(window, fields + " 18:21").contains("(Yuan Bi Dao)\n"));
 
         App.click(window.选择框3);
-        assertFalse(shown(window.编辑框18));
-        assertEquals("18.2.png", Windows8To14Test.picture(window.图片框2));
+        assertFalse(App.shown(window.编辑框18));
+        assertEquals("18.2.png", App.picture(window.图片框2));
         assertTrue(App.generate(window, fields).contains("(Ping Di Dao)\n"));
 
         App.click(window.选择框4);
-        assertFalse(checked(window.选择框3) || shown(window.编辑框12) || shown(window.编辑框19));
-        assertTrue(shown(window.编辑框11));
-        assertEquals("18.3.png", Windows8To14Test.picture(window.图片框2));
+        assertFalse(App.checked(window.选择框3) || App.shown(window.编辑框12) || App.shown(window.编辑框19));
+        assertTrue(App.shown(window.编辑框11));
+        assertEquals("18.3.png", App.picture(window.图片框2));
         assertTrue(App.generate(window, "17:16 5:26 13:1 14:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10 3:11").contains("(Dao Jiao Dao)\n"));
     }
 
@@ -87,12 +76,12 @@ public class Windows15To21Test {
         App.click(window.选择框1);
         assertTrue(App.generate(window, fields + " 14:12").contains("(Qiu Dao)\n(Kai Cu)\n"));
         App.click(window.选择框2);
-        assertTrue(shown(window.编辑框18));
+        assertTrue(App.shown(window.编辑框18));
         assertTrue(App.generate(window, fields + " 14:12 18:25").contains("(Yuan Bi Dao)\n(Kai Cu)\n"));
 
         App.click(window.单选框2);
-        assertFalse(checked(window.单选框1) || shown(window.编辑框14));
-        assertEquals("19.1.png", Windows8To14Test.picture(window.图片框2));
+        assertFalse(App.checked(window.单选框1) || App.shown(window.编辑框14));
+        assertEquals("19.1.png", App.picture(window.图片框2));
         assertTrue(App.generate(window, fields + " 18:12").contains("(Yuan Bi Dao)\n(Jing Xi)\n"));
         App.click(window.选择框1);
         assertTrue(App.generate(window, fields).contains("(Qiu Dao)\n(Jing Xi)\n"));
@@ -108,7 +97,7 @@ public class Windows15To21Test {
         String up = FIELDS.replace("10:4 11:5", "11:4 10:5");
         thread(window, down, "(Xi Luo Wen You Xuan)\n(Nei Luo Wen)\n");
         App.click(window.单选框6);
-        assertFalse(checked(window.单选框5));
+        assertFalse(App.checked(window.单选框5));
         thread(window, up, "(Xi Luo Wen You Xuan)\n(Nei Luo Wen)\n");
         App.click(window.单选框4);
         assertEquals("由上到下(顺铣)", App.text(window.单选框5));
@@ -118,7 +107,7 @@ public class Windows15To21Test {
 
         App.click(window.单选框2);
         assertEquals("螺纹小径", App.text(window.标签9));
-        assertEquals("20.1.png", Windows8To14Test.picture(window.图片框1));
+        assertEquals("20.1.png", App.picture(window.图片框1));
         assertEquals("由上到下(逆铣)", App.text(window.单选框5));
         thread(window, down, "Xi Luo Wen Zuo Xuan)\n(Wai Luo Wen)\n");
         App.click(window.单选框6);
@@ -143,21 +132,21 @@ public class Windows15To21Test {
 
         App.click(window.单选框1);
         App.click(window.单选框5);
-        assertFalse(checked(window.单选框2) || checked(window.单选框4));
+        assertFalse(App.checked(window.单选框2) || App.checked(window.单选框4));
         assertEquals("无功能", App.text(window.标签11));
         assertTrue(App.generate(window, fields).contains("\nG99 G81 X#1 Y#2 Z#11 R#3 F#8\n"));
 
         App.click(window.单选框3);
         assertEquals("螺距", App.text(window.标签11));
         App.click(window.选择框1);
-        assertTrue(shown(window.编辑框3) && !shown(window.编辑框20));
+        assertTrue(App.shown(window.编辑框3) && !App.shown(window.编辑框20));
         assertEquals("第一个孔坐标", App.text(window.标签13));
         String line = App.generate(window, fields + " 3:12 12:13 18:14 19:15");
         assertTrue(line.contains("(Zhi Xian Zhen Lie)\n") && line.contains("\nN1 G99 G84 X#1 Y#2 Z#11 R#3 F#8\n"));
 
         App.click(window.选择框2);
-        assertFalse(checked(window.选择框1) || shown(window.编辑框3));
-        assertTrue(shown(window.编辑框20));
+        assertFalse(App.checked(window.选择框1) || App.shown(window.编辑框3));
+        assertTrue(App.shown(window.编辑框20));
         assertEquals("阵列圆心", App.text(window.标签13));
         assertTrue(App.generate(window, fields + " 21:6 20:12").contains("(Yuan Zhou Zhen Lie)\n"));
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -94,12 +92,11 @@ public class Windows1To7Test {
 
     @Test
     public void copyPutsTheProgramOnTheClipboard() throws Exception {
-        Activity activity = App.start();
+        App.start();
         u7a97u53e31 window = App.open(1);
         App.click(window.按钮1);
         App.click(window.按钮4);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(App.text(window.编辑框15), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(App.text(window.编辑框15), App.clipboard());
         assertEquals("已复制到剪切板", App.dialogMessage());
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Windows8To14Test {
     static final String FIELDS = Windows1To7Test.FIELDS;
-
-    static String picture(Object pictureBox) {
-        return ((ViewComponent) pictureBox).getView().getContentDescription().toString();
-    }
 
     @Test
     public void window8RectangularSlotWithCornerReliefs() throws Exception {
@@ -30,17 +25,17 @@ public class Windows8To14Test {
         u7a97u53e39 window = App.open(9);
         String program = App.generate(window, FIELDS + " 18:12=#11*");
         assertTrue(program.contains("(Wang Fu Fei Mian)\n"));
-        assertEquals("9.1.png", picture(window.图片框1));
+        assertEquals("9.1.png", App.picture(window.图片框1));
         assertTrue(program.contains("G91 G01 Y#12\n") && !program.contains("G02"));
 
         App.click(window.选择框1);
-        assertEquals("9.2.png", picture(window.图片框1));
+        assertEquals("9.2.png", App.picture(window.图片框1));
         program = App.generate(window, FIELDS + " 18:12=#11*");
         assertTrue(program.contains("G91 G02 Y#12 R#15\n") && program.contains("G91 G03 Y#12 R#15\n"));
         assertFalse(program.contains("G91 G01 Y#12"));
 
         App.click(window.选择框1);
-        assertEquals("9.1.png", picture(window.图片框1));
+        assertEquals("9.1.png", App.picture(window.图片框1));
     }
 
     @Test
@@ -88,17 +83,17 @@ public class Windows8To14Test {
         String fields = "17:16 5:26 13:1 14:2 10:4 11:5 12:6 7:7 8:8 6:9 4:10 3:11" + extra;
         String program = App.generate(window, fields);
         assertTrue(program.contains(name));
-        assertEquals(n + ".1.png", picture(App.field(window, "图片框1")));
+        assertEquals(n + ".1.png", App.picture(App.field(window, "图片框1")));
         assertFalse(program.contains("#21") || program.contains("G68") || program.contains("G69"));
 
         App.click(App.field(window, "选择框2"));
-        assertFalse(((android.widget.CheckBox) ((ViewComponent) App.field(window, "选择框1")).getView()).isChecked());
-        assertEquals(n + ".2.png", picture(App.field(window, "图片框1")));
+        assertFalse(App.checked(App.field(window, "选择框1")));
+        assertEquals(n + ".2.png", App.picture(App.field(window, "图片框1")));
         program = App.generate(window, fields);
         assertTrue(program.contains("#21=#20/2\n") && program.contains("G68 X0 Y0 R#21\n") && program.contains("G69\n"));
 
         App.click(App.field(window, "选择框1"));
-        assertFalse(((android.widget.CheckBox) ((ViewComponent) App.field(window, "选择框2")).getView()).isChecked());
-        assertEquals(n + ".1.png", picture(App.field(window, "图片框1")));
+        assertFalse(App.checked(App.field(window, "选择框2")));
+        assertEquals(n + ".1.png", App.picture(App.field(window, "图片框1")));
     }
 }
