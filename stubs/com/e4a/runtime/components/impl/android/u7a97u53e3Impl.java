@@ -18,8 +18,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     private final ScrollView scroller;
     private boolean scrolls;
     private String title = "";
-    private Variant layout;
-    private int mode;
 
     public u7a97u53e3Impl() {
         container = new FrameLayout(mainActivity.getContext());
@@ -51,15 +49,14 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         container.setBackgroundColor(colour);
     }
 
-    /** Components are always placed by position; the layout asked for is kept. */
+    /** Every component is placed by its own position and size, whatever layout is named. */
     @Override
     public void 布局(Variant layout) {
-        this.layout = layout;
     }
 
+    /** The window fills the Activity in every mode. */
     @Override
     public void 显示方式(int mode) {
-        this.mode = mode;
     }
 
     @Override
