@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import android.content.Intent;
 import android.widget.Toast;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.HashMap;
@@ -32,21 +32,21 @@ public final class u5e94u7528u64cdu4f5c {
 
     /** Shows the window in the Activity; the window keeps its state. */
     public static void 切换窗口(u7a97u53e3 window) {
-        mainActivity.getContext().show((u7a97u53e3Impl) window);
+        MainActivity.getContext().show((u7a97u53e3Impl) window);
     }
 
     public static void 弹出提示(String text) {
-        Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(MainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     public static void 结束程序() {
-        mainActivity.getContext().finish();
+        MainActivity.getContext().finish();
     }
 
     public static void 返回桌面() {
         Intent home = new Intent(Intent.ACTION_MAIN);
         home.addCategory(Intent.CATEGORY_HOME);
         home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.getContext().startActivity(home);
+        MainActivity.getContext().startActivity(home);
     }
 }

@@ -2,7 +2,7 @@
 package com.e4a.runtime;
 
 import android.content.Intent;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 
 /** 应用相关类. */
 public final class u5e94u7528u76f8u5173u7c7b {
@@ -11,9 +11,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
 
     /** Starts the app of that package, if it is installed. */
     public static void 启动应用(String packageName) {
-        Intent launch = mainActivity.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
+        Intent launch = MainActivity.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
         if (launch != null) {
-            mainActivity.getContext().startActivity(launch);
+            MainActivity.getContext().startActivity(launch);
         }
     }
 }

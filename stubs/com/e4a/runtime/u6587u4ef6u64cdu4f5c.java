@@ -1,7 +1,7 @@
 // Stand-in for the com.e4a.runtime library (no registry serves it), built on Android's own classes.
 package com.e4a.runtime;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
     /** The app's asset of that name, read in the charset; "" when there is none. */
     public static String 读入资源文件(String name, String charset) {
-        try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
+        try (InputStream in = MainActivity.getContext().getAssets().open(name)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) {

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 
 /** 系统相关类. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -13,11 +13,11 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     }
 
     public static int 取屏幕宽度() {
-        return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
+        return MainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int 取屏幕高度_不含导航栏() {
-        return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+        return MainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
     }
 
     /** The system's status bar height in pixels. */
@@ -28,11 +28,11 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     }
 
     public static void 置剪贴板文本(String text) {
-        ClipboardManager clipboard = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) MainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
     public static void 置状态栏颜色(int colour) {
-        mainActivity.getContext().getWindow().setStatusBarColor(colour);
+        MainActivity.getContext().getWindow().setStatusBarColor(colour);
     }
 }

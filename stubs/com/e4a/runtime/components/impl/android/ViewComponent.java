@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -23,7 +23,7 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     protected static Context context() {
-        return mainActivity.getContext();
+        return MainActivity.getContext();
     }
 
     /** The picture in the app's asset of that name; null for "" or a missing asset. */

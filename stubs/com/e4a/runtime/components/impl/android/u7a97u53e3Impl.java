@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
@@ -20,8 +20,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     private String title = "";
 
     public u7a97u53e3Impl() {
-        container = new FrameLayout(mainActivity.getContext());
-        scroller = new ScrollView(mainActivity.getContext());
+        container = new FrameLayout(MainActivity.getContext());
+        scroller = new ScrollView(MainActivity.getContext());
         scroller.setFillViewport(true);
     }
 
@@ -41,7 +41,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     @Override
     public void 标题(String title) {
         this.title = title;
-        mainActivity.getContext().titleChanged(this);
+        MainActivity.getContext().titleChanged(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -19,7 +19,7 @@ public class u6743u9650u64cdu4f5cImpl implements u6743u9650u64cdu4f5c {
 
     @Override
     public void 申请全部权限() {
-        mainActivity activity = mainActivity.getContext();
+        MainActivity activity = MainActivity.getContext();
         try {
             String[] permissions = activity.getPackageManager()
                     .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;

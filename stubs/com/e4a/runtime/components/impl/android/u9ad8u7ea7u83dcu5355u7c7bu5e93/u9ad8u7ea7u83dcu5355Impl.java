@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -40,7 +40,7 @@ public class u9ad8u7ea7u83dcu5355Impl implements u9ad8u7ea7u83dcu5355 {
 
     @Override
     public void 弹出菜单2(ViewComponent anchor, int width) {
-        Context context = mainActivity.getContext();
+        Context context = MainActivity.getContext();
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         rows.setBackground(context.getResources().getDrawable(background, null));

@@ -17,13 +17,13 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
  * as "主窗口" and shows it. It routes key presses to the shown window's 按下某键 event and
  * permission results to the 权限操作 that asked.
  */
-public class mainActivity extends Activity {
-    private static mainActivity running;
+public class MainActivity extends Activity {
+    private static MainActivity running;
     private u7a97u53e3Impl shown;
     private u6743u9650u64cdu4f5c asker;
 
     /** The running Activity, on which every window and component is built. */
-    public static mainActivity getContext() {
+    public static MainActivity getContext() {
         return running;
     }
 
