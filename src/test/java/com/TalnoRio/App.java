@@ -41,7 +41,7 @@ final class App {
     /** Clicks the main window's button n and returns the window it shows. */
     @SuppressWarnings("unchecked")
     static <T extends u7a97u53e3> T open(int n) throws Exception {
-        click(u4e3bu7a97u53e3.class.getField("按钮" + n).get(main()));
+        click(field(main(), "按钮" + n));
         return (T) u5e94u7528u64cdu4f5c.读取窗口("窗口" + n);
     }
 
