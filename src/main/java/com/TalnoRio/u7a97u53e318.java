@@ -253,7 +253,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
             编辑框15.加入文本("G00 X#1 Y#2"+"\n");
             编辑框15.加入文本("M03 S#7"+"\n");
             编辑框15.加入文本("G43 H#10 Z#9"+"\n");
-            编辑框15.加入文本("G01 Z[#17-#15] F#17"+"\n");
+            编辑框15.加入文本("G01 Z[#17-#15] F#8"+"\n");
             编辑框15.加入文本("M08"+"\n");
             // N1 is the loop target. #14 and #15 are recomputed from #19 on every pass, and #19
             // starts equal to #12, so the first pass repeats the values set before the loop.
@@ -320,7 +320,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
             编辑框15.加入文本("G00 X#1 Y#2"+"\n");
             编辑框15.加入文本("M03 S#7"+"\n");
             编辑框15.加入文本("G43 H#10 Z#9"+"\n");
-            编辑框15.加入文本("G01 Z[#17-#15] F#17"+"\n");
+            编辑框15.加入文本("G01 Z[#17-#15] F#8"+"\n");
             编辑框15.加入文本("M08"+"\n");
             编辑框15.加入文本("N1 #14=#19+[#21*TAN[#6/2]]"+"\n");
             编辑框15.加入文本("#15=#14*TAN[#6]"+"\n");
@@ -379,7 +379,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
             编辑框15.加入文本("G00 X#1 Y#2"+"\n");
             编辑框15.加入文本("M03 S#7"+"\n");
             编辑框15.加入文本("G43 H#10 Z#9"+"\n");
-            编辑框15.加入文本("G01 Z#13 F#17"+"\n");
+            编辑框15.加入文本("G01 Z#13 F#8"+"\n");
             编辑框15.加入文本("M08"+"\n");
             // #14 starts at the layer depth and grows by #12 each pass while it is at most #16.
             // Each pass plunges to Z-#14 × tan(#6), then cuts a full circle of radius #15 - #14
@@ -436,7 +436,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
             编辑框15.加入文本("G00 X#1 Y#2"+"\n");
             编辑框15.加入文本("M03 S#7"+"\n");
             编辑框15.加入文本("G43 H#10 Z#9"+"\n");
-            编辑框15.加入文本("G01 Z#13 F#17"+"\n");
+            编辑框15.加入文本("G01 Z#13 F#8"+"\n");
             编辑框15.加入文本("M08"+"\n");
             // This starts #14 inside the circle, at X = 2.4 with the defaults. The next arc runs
             // from 2.4 to 4.8 with R 1.2; its chord equals 2R, so it is a half circle that leads

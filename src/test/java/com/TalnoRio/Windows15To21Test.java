@@ -50,21 +50,25 @@ public class Windows15To21Test {
         String fields = "17:16 5:26 13:1 14:2 9:3 10:4 12:6 7:7 8:8 6:9 4:10 3:11 19:12";
         String ball = App.generate(window, fields);
         assertTrue(ball.contains("(Qiu Dao)\n") && ball.contains("#20=#4*TAN[#6]+#17\n"));
+        assertTrue(ball.contains("\nG01 Z[#17-#15] F#8\n"));
 
         App.click(window.选择框2);
         assertTrue(App.shown(window.编辑框18));
-        assertTrue(App.generate(window, fields + " 18:21").contains("(Yuan Bi Dao)\n"));
+        String bullNose = App.generate(window, fields + " 18:21");
+        assertTrue(bullNose.contains("(Yuan Bi Dao)\n") && bullNose.contains("\nG01 Z[#17-#15] F#8\n"));
 
         App.click(window.选择框3);
         assertFalse(App.shown(window.编辑框18));
         assertEquals("18.2.png", App.picture(window.图片框2));
-        assertTrue(App.generate(window, fields).contains("(Ping Di Dao)\n"));
+        String flat = App.generate(window, fields);
+        assertTrue(flat.contains("(Ping Di Dao)\n") && flat.contains("\nG01 Z#13 F#8\n"));
 
         App.click(window.选择框4);
         assertFalse(App.checked(window.选择框3) || App.shown(window.编辑框12) || App.shown(window.编辑框19));
         assertTrue(App.shown(window.编辑框11));
         assertEquals("18.3.png", App.picture(window.图片框2));
-        assertTrue(App.generate(window, "17:16 5:26 13:1 14:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10 3:11").contains("(Dao Jiao Dao)\n"));
+        String chamfer = App.generate(window, "17:16 5:26 13:1 14:2 9:3 10:4 11:5 7:7 8:8 6:9 4:10 3:11");
+        assertTrue(chamfer.contains("(Dao Jiao Dao)\n") && chamfer.contains("\nG01 Z#13 F#8\n"));
     }
 
     @Test
