@@ -2,7 +2,7 @@
 package com.e4a.runtime.components;
 
 /** The members every visible component has. Positions and sizes are in pixels. */
-public interface VisibleComponent {
+public interface VisibleComponent extends Component {
     void 左边(int left);
 
     void 顶边(int top);
@@ -16,6 +16,4 @@ public interface VisibleComponent {
     void 透明度(int alpha);
 
     void 背景颜色(int colour);
-
-    void 创建完毕();
 }

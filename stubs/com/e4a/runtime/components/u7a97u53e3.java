@@ -4,7 +4,7 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.variants.Variant;
 
 /** 窗口: a window of the program, shown in the Activity one at a time. */
-public interface u7a97u53e3 {
+public interface u7a97u53e3 extends Component {
     void 标题(String title);
 
     void 背景颜色(int colour);
@@ -14,6 +14,4 @@ public interface u7a97u53e3 {
     void 显示方式(int mode);
 
     void 可否滚动(boolean scrolls);
-
-    void 创建完毕();
 }

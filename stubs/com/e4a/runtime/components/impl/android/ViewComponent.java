@@ -88,11 +88,6 @@ public abstract class ViewComponent implements VisibleComponent {
         return colour;
     }
 
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
-    }
-
     protected void firesClicks() {
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }

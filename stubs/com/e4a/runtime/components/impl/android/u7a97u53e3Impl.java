@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 /**
@@ -67,10 +66,5 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         } else if (!scrolls && container.getParent() == scroller) {
             scroller.removeView(container);
         }
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

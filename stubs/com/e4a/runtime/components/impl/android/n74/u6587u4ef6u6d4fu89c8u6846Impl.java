@@ -2,15 +2,9 @@
 package com.e4a.runtime.components.impl.android.n74;
 
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 /** 文件浏览框: the app only creates it, so it shows nothing. */
 public class u6587u4ef6u6d4fu89c8u6846Impl implements u6587u4ef6u6d4fu89c8u6846 {
     public u6587u4ef6u6d4fu89c8u6846Impl(u7a97u53e3 window) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

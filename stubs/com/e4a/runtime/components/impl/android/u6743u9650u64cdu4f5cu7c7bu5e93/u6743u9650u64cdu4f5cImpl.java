@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 /** 权限操作: asks for the permissions that the manifest declares; fires 申请完毕. */
 public class u6743u9650u64cdu4f5cImpl implements u6743u9650u64cdu4f5c {
@@ -27,10 +26,5 @@ public class u6743u9650u64cdu4f5cImpl implements u6743u9650u64cdu4f5c {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

@@ -59,9 +59,4 @@ public class u9ad8u7ea7u83dcu5355Impl implements u9ad8u7ea7u83dcu5355 {
         }
         popup.showAsDropDown(anchor.getView());
     }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
-    }
 }
