@@ -38,6 +38,13 @@ public abstract class ViewComponent implements VisibleComponent {
         }
     }
 
+    /** Puts the asset behind the view; "" keeps the background it has. */
+    protected void backgroundPicture(String asset) {
+        if (!asset.isEmpty()) {
+            view.setBackground(asset(asset));
+        }
+    }
+
     public View getView() {
         return view;
     }

@@ -18,9 +18,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String asset) {
-        if (!asset.isEmpty()) {
-            view.setBackground(asset(asset));
-        }
+        backgroundPicture(asset);
     }
 
     @Override

@@ -45,8 +45,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
     public void 背景图片(String asset) {
-        if (!asset.isEmpty()) {
-            view.setBackground(asset(asset));
-        }
+        backgroundPicture(asset);
     }
 }
