@@ -1,5 +1,6 @@
 package com.TalnoRio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -137,14 +138,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key handler of the form. It routes each call through 提示退出.
+     * Key handler of the form. It routes the back key through 提示退出.
      */
     public void 主窗口$按下某键(int 欲按下的键值, BooleanReferenceParameter 放行此按键) {
         boolean 放行 = 放行此按键.get();
         // 放行此按键的值用 放行此按键.set(新值);  修改
-        提示退出();
-        // The value read above is written back unchanged, so this handler leaves the pass-through
-        // decision for the key as it arrived. Only 提示退出 has an effect.
+        if (欲按下的键值 == KeyEvent.KEYCODE_BACK) {
+            提示退出();
+            放行 = false;
+        }
+        // Other keys keep the pass-through decision as it arrived. The back key is consumed, so
+        // only 提示退出 acts on it.
         放行此按键.set(放行);
     }
 

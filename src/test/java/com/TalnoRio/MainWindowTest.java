@@ -116,9 +116,13 @@ public class MainWindowTest {
     }
 
     @Test
-    public void aKeyPromptsFirstAndASecondPressWithin1200msExits() throws Exception {
+    public void theBackKeyPromptsFirstAndASecondPressWithin1200msExits() throws Exception {
         Activity activity = App.start();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        press(activity, KeyEvent.KEYCODE_VOLUME_UP);
+        press(activity, KeyEvent.KEYCODE_VOLUME_UP);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
         press(activity);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -135,7 +139,11 @@ public class MainWindowTest {
     }
 
     private static void press(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(activity, KeyEvent.KEYCODE_BACK);
+    }
+
+    private static void press(Activity activity, int key) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
     }
 }
