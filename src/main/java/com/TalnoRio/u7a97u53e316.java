@@ -246,10 +246,10 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         // allowance. With the defaults 15, 8 and 0.2 this is 7.5 - 4 - 0.2 = 3.3. It is also the R
         // of both end arcs, so it must come out positive. A length of 8 with an 8 tool gives -0.2.
         编辑框15.加入文本("#12=[#1/2]-[#11/2]-#16\n");//X轴
-        // Y of the arc end points, built the same way from the centre distance. With the defaults
-        // this is 12.5 - 4 - 0.2 = 8.3, so the straight sides run from Y-8.3 to Y8.3 at X plus and
+        // Y of the arc centres and arc end points: half the centre distance. With the defaults
+        // this is 25 / 2 = 12.5, so the straight sides run from Y-12.5 to Y12.5 at X plus and
         // minus 3.3.
-        编辑框15.加入文本("#13=[#2/2]-[#11/2]-#16\n");//Y轴
+        编辑框15.加入文本("#13=#2/2\n");//Y轴
         // A quarter of #12, used only by the short incremental X move before the retract. With the
         // defaults it is 3.3 / 4 = 0.825.
         编辑框15.加入文本("#14=#12/4\n");
@@ -270,7 +270,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
             // XY move, so the start point and the whole outline are rotated.
             编辑框15.加入文本("G68 X0 Y0 R#3\n");//旋转角度
         }
-        // Start point of every lap is the lower end of the +X side, (3.3, -8.3) with the defaults.
+        // Start point of every lap is the lower end of the +X side, (3.3, -12.5) with the defaults.
         // Each lap also ends there.
         编辑框15.加入文本("G00 X#12 Y-#13\n");//移动到起动点
         编辑框15.加入文本("M03 S#7\n");//启动主轴
@@ -291,7 +291,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         // Clamps Z at the end depth #5 so no segment goes below it. Once clamped, the later
         // decrements in that lap are clamped again, so the rest of the lap runs flat at #5.
         编辑框15.加入文本("IF [#4 LT #5] THEN#4=#5\n");//判断是不是有超出最大Z轴
-        // Counter-clockwise half circle from (3.3, 8.3) to (-3.3, 8.3) around (0, 8.3) with the
+        // Counter-clockwise half circle from (3.3, 12.5) to (-3.3, 12.5) around (0, 12.5) with the
         // defaults. Moving Z at the same time makes the cut a helix along the outline.
         编辑框15.加入文本("G03 X-#12 Y#13 Z#4 R#12\n");//X-
         编辑框15.加入文本("#4=#4-#6\n");//Z下一层
@@ -299,7 +299,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         编辑框15.加入文本("G01 Y-#13 Z#4\n");//Y-
         编辑框15.加入文本("#4=#4-#6\n");//Z下一层
         编辑框15.加入文本("IF [#4 LT #5] THEN#4=#5\n");//判断是不是有超出最大Z轴
-        // Closing half circle around (0, -8.3), back to the start point of the lap.
+        // Closing half circle around (0, -12.5), back to the start point of the lap.
         编辑框15.加入文本("G03 X#12 Y-#13 Z#4 R#12\n");//X+
         // The exit test sits only after the fourth segment, so the lap that first reaches #5
         // always finishes the whole outline before leaving. EQ can match because the clamp sets #4
@@ -315,7 +315,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         编辑框15.加入文本("G03 X-#12 Y#13 R#12\n");
         编辑框15.加入文本("G01 Y-#13\n");
         编辑框15.加入文本("G03 X#12 Y-#13 R#12\n");
-        // From the end point (3.3, -8.3), moves #14 toward -X, inward from the +X side, before the
+        // From the end point (3.3, -12.5), moves #14 toward -X, inward from the +X side, before the
         // rapid retract. G90 on the next block restores absolute mode for that retract.
         编辑框15.加入文本("G91 G01 X-#14\n");
         编辑框15.加入文本("G90 G00 Z#9\n");
@@ -1003,7 +1003,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         编辑框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // The default XY allowance of 0.2 is subtracted from both #12 and #13 in the program.
+        // The default XY allowance of 0.2 is subtracted from #12 in the program.
         编辑框17.内容("0.2");
         编辑框17.字体颜色(0xff000000);
         编辑框17.粗体(false);

@@ -21,7 +21,8 @@ public class Windows15To21Test {
     @Test
     public void window16SpiralKeywayMilling() throws Exception {
         App.start();
-        assertTrue(App.generate(App.open(16), FIELDS).contains("(Luo Xuan Xi Jian Cao)\n"));
+        String program = App.generate(App.open(16), FIELDS);
+        assertTrue(program.contains("(Luo Xuan Xi Jian Cao)\n") && program.contains("\n#13=#2/2\n"));
     }
 
     @Test
