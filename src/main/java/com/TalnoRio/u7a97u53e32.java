@@ -249,7 +249,7 @@ String ZBC = 编辑框18.内容();
 // #13 is the X of the finishing lap: centre X plus #12 minus the XY allowance from 编辑框17. The
 // defaults give 0 + 10 − 0.2 = 9.8, which leaves 0.2 of stock on the wall.
 编辑框15.加入文本("#13=#1+#12-#16\n");
-// #14 is the X of the first lap: half the tool diameter times the stepover fraction. The defaults
+// #14 is the radius of the first lap: half the tool diameter times the stepover fraction. The defaults
 // give 8/2 × 0.5 = 2. The same expression is emitted again at the end of each layer, so both
 // copies must change together.
 编辑框15.加入文本("#14=#11/2*" + ZBC + "\n");
@@ -280,20 +280,20 @@ String ZBC = 编辑框18.内容();
 编辑框15.加入文本("#4=#4-#6\n");
 // N2 starts each depth layer. It restates F#8 because the return move before the jump leaves the
 // modal feed at 5000.
-编辑框15.加入文本("N2 X#14 F#8\n");	//-----------------------------------------------------环绕加工循环开始
+编辑框15.加入文本("N2 X[#1+#14] F#8\n");	//-----------------------------------------------------环绕加工循环开始
 编辑框15.加入文本("G03 I-#14 Z#4\n");
-// N1 is the lap loop. On the first pass X#14 is the point where the helix ended, so the lap at
+// N1 is the lap loop. On the first pass X[#1+#14] is the point where the helix ended, so the lap at
 // that radius is cut once more, flat, at the new depth.
-编辑框15.加入文本("N1 G01 X#14\n");
+编辑框15.加入文本("N1 G01 X[#1+#14]\n");
 编辑框15.加入文本("G03 I-#14\n");
 // Laps grow by #15 as long as they stay inside #13. With the defaults, laps run at 2 and 6; #14
 // then becomes 10, which is not below 9.8, so the loop ends.
 编辑框15.加入文本("#14=#14+#15\n");
-编辑框15.加入文本("IF [#14 LT #13] GOTO1\n");
+编辑框15.加入文本("IF [[#1+#14] LT #13] GOTO1\n");
 // The finishing lap always runs at #13, whatever radius the last loop lap reached, so the final
 // radial step is never more than #15. With the defaults it is 9.8 − 6 = 3.8.
 编辑框15.加入文本("G01 X#13\n");
-编辑框15.加入文本("G03 I-#13\n");
+编辑框15.加入文本("G03 I[#1-#13]\n");
 // An incremental lift of one layer depth comes before the move back to the centre, so the F5000.
 // return does not run across the floor just cut.
 编辑框15.加入文本("G91 G01 Z#6\n");

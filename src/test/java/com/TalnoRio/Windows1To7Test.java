@@ -30,7 +30,9 @@ public class Windows1To7Test {
     @Test
     public void window2CircularSlot() throws Exception {
         App.start();
-        assertTrue(App.generate(App.open(2), FIELDS + " 18:14=#11/2* 18:15=#11*").contains("(Xi Yuan Cao)\n"));
+        String program = App.generate(App.open(2), FIELDS + " 18:14=#11/2* 18:15=#11*");
+        assertTrue(program.contains("(Xi Yuan Cao)\n"));
+        assertTrue(program.contains("\nN1 G01 X[#1+#14]\n") && program.contains("\nG01 X#13\nG03 I[#1-#13]\n"));
     }
 
     @Test
