@@ -245,8 +245,8 @@ public void 按钮1$被单击(){
                 // turn starts and ends there. With the centre at X0 the default gives 0.8.
                 编辑框15.加入文本("#13=#1+#12" + "\n");
                 // #14 is the radius of the entry and exit arcs between the centre and #13. It is
-                // one fifth of #12, so 0.8 / 5 = 0.16 with the defaults.
-                编辑框15.加入文本("#14=#12/5" + "\n");
+                // half of #12, so 0.8 / 2 = 0.4 with the defaults, and each arc is a half circle.
+                编辑框15.加入文本("#14=#12/2" + "\n");
 
 
                 // Modal reset before the tool change. G40 cancels cutter compensation, G80 cancels
@@ -337,7 +337,7 @@ public void 按钮1$被单击(){
                 
                 编辑框15.加入文本("#12=[#3/2]-[#11/2]-#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
-                编辑框15.加入文本("#14=#12/5" + "\n");
+                编辑框15.加入文本("#14=#12/2" + "\n");
 
 
                 编辑框15.加入文本("G40 G80 G94" + "\n");
@@ -408,7 +408,7 @@ public void 按钮1$被单击(){
                 
                 编辑框15.加入文本("#12=[#3/2]-[#11/2]-#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
-                编辑框15.加入文本("#14=#12/5" + "\n");
+                编辑框15.加入文本("#14=#12/2" + "\n");
 
 
                 编辑框15.加入文本("G40 G80 G94" + "\n");
@@ -468,7 +468,7 @@ public void 按钮1$被单击(){
                 
                 编辑框15.加入文本("#12=[#3/2]-[#11/2]-#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
-                编辑框15.加入文本("#14=#12/5" + "\n");
+                编辑框15.加入文本("#14=#12/2" + "\n");
 
 
                 编辑框15.加入文本("G40 G80 G94" + "\n");

@@ -124,7 +124,9 @@ public class Windows15To21Test {
     }
 
     private static void thread(u7a97u53e320 window, String fields, String kind) throws Exception {
-        assertTrue(kind, App.generate(window, fields).contains(kind));
+        String program = App.generate(window, fields);
+        assertTrue(kind, program.contains(kind));
+        assertTrue(kind, program.contains(kind.contains("Nei") ? "\n#14=#12/2\n" : "\n#14=#11/2\n"));
     }
 
     @Test
