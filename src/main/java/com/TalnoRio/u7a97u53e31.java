@@ -141,40 +141,40 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 按钮1$被单击() {
-    String p1 = 编辑框1.内容();
-    String xh = 编辑框3.内容();
-    String dzj = 编辑框4.内容();
-    String spz = 编辑框5.内容();
-    String anx = 编辑框6.内容();
-    String x = 编辑框7.内容();
-    String f1 = 编辑框8.内容();
-    String rx = 编辑框9.内容();
-    String gh = 编辑框10.内容();
-    String z = 编辑框11.内容();
-    String a = 编辑框12.内容();
-    String xx = 编辑框13.内容();
-    String yy = 编辑框14.内容();
-    String my2 = 编辑框17.内容();
+    String programNumber = 编辑框1.内容();
+    String toolDiameter = 编辑框3.内容();
+    String toolNumber = 编辑框4.内容();
+    String workOffset = 编辑框5.内容();
+    String safeHeight = 编辑框6.内容();
+    String spindleSpeed = 编辑框7.内容();
+    String feedRate = 编辑框8.内容();
+    String holeDiameter = 编辑框9.内容();
+    String startHeight = 编辑框10.内容();
+    String endDepth = 编辑框11.内容();
+    String layerDepth = 编辑框12.内容();
+    String centerX = 编辑框13.内容();
+    String centerY = 编辑框14.内容();
+    String xyAllowance = 编辑框17.内容();
 
     // Setting the content, rather than appending, starts a fresh program, so pressing the button
     // again replaces the previous output instead of adding to it. 编辑框15 is hidden and holds the
     // only copy of the generated text that 按钮3 and 按钮4 read.
     编辑框15.内容("%\n");
-    编辑框15.加入文本("O" + p1 + "\n");
+    编辑框15.加入文本("O" + programNumber + "\n");
     编辑框15.加入文本("(Xi Kong)\n");
-    编辑框15.加入文本("#16= " + my2 + "\n");
-    编辑框15.加入文本("#26= " + spz + "\n");
-    编辑框15.加入文本("#1= " + xx + "\n");
-    编辑框15.加入文本("#2= " + yy + "\n");
-    编辑框15.加入文本("#3= " + rx + "\n");
-    编辑框15.加入文本("#4= " + gh + "\n");
-    编辑框15.加入文本("#5= " + z + "\n");
-    编辑框15.加入文本("#6= " + a + "\n");
-    编辑框15.加入文本("#7= " + x + "\n");
-    编辑框15.加入文本("#8= " + f1 + "\n");
-    编辑框15.加入文本("#9= " + anx + "\n");
-    编辑框15.加入文本("#10= " + dzj + "\n");
-    编辑框15.加入文本("#11= " + xh + "\n");
+    编辑框15.加入文本("#16= " + xyAllowance + "\n");
+    编辑框15.加入文本("#26= " + workOffset + "\n");
+    编辑框15.加入文本("#1= " + centerX + "\n");
+    编辑框15.加入文本("#2= " + centerY + "\n");
+    编辑框15.加入文本("#3= " + holeDiameter + "\n");
+    编辑框15.加入文本("#4= " + startHeight + "\n");
+    编辑框15.加入文本("#5= " + endDepth + "\n");
+    编辑框15.加入文本("#6= " + layerDepth + "\n");
+    编辑框15.加入文本("#7= " + spindleSpeed + "\n");
+    编辑框15.加入文本("#8= " + feedRate + "\n");
+    编辑框15.加入文本("#9= " + safeHeight + "\n");
+    编辑框15.加入文本("#10= " + toolNumber + "\n");
+    编辑框15.加入文本("#11= " + toolDiameter + "\n");
     // #12 is the radius the tool centre travels on. It is half the hole diameter (#3), minus half
     // the tool diameter (#11), minus the XY allowance (#16). With the defaults 12, 8 and 0.2 this
     // gives 6 − 4 − 0.2 = 1.8. Every arc below assumes #12 stays above zero, so the hole diameter
