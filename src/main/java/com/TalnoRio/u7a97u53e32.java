@@ -207,42 +207,42 @@ public  class u7a97u53e32 extends u7a97u53e3Impl {
    * 按钮1_被单击
    */
     public void 按钮1$被单击() {
-String O = 编辑框1.内容();
-String M8 = 编辑框3.内容();
-String S = 编辑框4.内容();
-String T = 编辑框5.内容();
-String G = 编辑框6.内容();
-String F = 编辑框7.内容();
-String RD = 编辑框8.内容();
-String Z = 编辑框9.内容();
-String H = 编辑框10.内容();
-String I = 编辑框11.内容();
-String J = 编辑框12.内容();
-String X = 编辑框13.内容();
-String Y = 编辑框14.内容();
-String D = 编辑框17.内容();
-String ZBC = 编辑框18.内容();
+String programNumber = 编辑框1.内容();
+String toolDiameter = 编辑框3.内容();
+String toolNumber = 编辑框4.内容();
+String workOffset = 编辑框5.内容();
+String safeHeight = 编辑框6.内容();
+String spindleSpeed = 编辑框7.内容();
+String feedRate = 编辑框8.内容();
+String slotDiameter = 编辑框9.内容();
+String startHeight = 编辑框10.内容();
+String endDepth = 编辑框11.内容();
+String layerDepth = 编辑框12.内容();
+String centerX = 编辑框13.内容();
+String centerY = 编辑框14.内容();
+String xyAllowance = 编辑框17.内容();
+String stepover = 编辑框18.内容();
 
 // 内容 replaces the whole text, while 加入文本 appends. This first line therefore discards any earlier
 // program before the new one is built.
 编辑框15.内容("%\n");
-编辑框15.加入文本("O" + O + "\n");
+编辑框15.加入文本("O" + programNumber + "\n");
 编辑框15.加入文本("(Xi Yuan Cao)\n");
-// Field text goes into the #-variables as typed; apart from ZBC below, nothing is checked for
+// Field text goes into the #-variables as typed; apart from stepover below, nothing is checked for
 // being a number.
-编辑框15.加入文本("#16= " + D + "\n");
-编辑框15.加入文本("#26= " + T + "\n");
-编辑框15.加入文本("#1= " + X + "\n");
-编辑框15.加入文本("#2= " + Y + "\n");
-编辑框15.加入文本("#3= " + Z + "\n");
-编辑框15.加入文本("#4= " + H + "\n");
-编辑框15.加入文本("#5= " + I + "\n");
-编辑框15.加入文本("#6= " + J + "\n");
-编辑框15.加入文本("#7= " + F + "\n");
-编辑框15.加入文本("#8= " + RD + "\n");
-编辑框15.加入文本("#9= " + G + "\n");
-编辑框15.加入文本("#10= " + S + "\n");
-编辑框15.加入文本("#11= " + M8 + "\n");
+编辑框15.加入文本("#16= " + xyAllowance + "\n");
+编辑框15.加入文本("#26= " + workOffset + "\n");
+编辑框15.加入文本("#1= " + centerX + "\n");
+编辑框15.加入文本("#2= " + centerY + "\n");
+编辑框15.加入文本("#3= " + slotDiameter + "\n");
+编辑框15.加入文本("#4= " + startHeight + "\n");
+编辑框15.加入文本("#5= " + endDepth + "\n");
+编辑框15.加入文本("#6= " + layerDepth + "\n");
+编辑框15.加入文本("#7= " + spindleSpeed + "\n");
+编辑框15.加入文本("#8= " + feedRate + "\n");
+编辑框15.加入文本("#9= " + safeHeight + "\n");
+编辑框15.加入文本("#10= " + toolNumber + "\n");
+编辑框15.加入文本("#11= " + toolDiameter + "\n");
 // #12 is the radius the tool centre would follow along the slot wall with no allowance: slot
 // radius minus tool radius. With the defaults, 28/2 − 8/2 = 14 − 4 = 10.
 编辑框15.加入文本("#12=[#3/2]-[#11/2]\n");
@@ -252,10 +252,10 @@ String ZBC = 编辑框18.内容();
 // #14 is the radius of the first lap: half the tool diameter times the stepover fraction. The defaults
 // give 8/2 × 0.5 = 2. The same expression is emitted again at the end of each layer, so both
 // copies must change together.
-编辑框15.加入文本("#14=#11/2*" + ZBC + "\n");
+编辑框15.加入文本("#14=#11/2*" + stepover + "\n");
 // #15 is how far each lap grows outward: the full tool diameter times the stepover fraction. The
 // defaults give 8 × 0.5 = 4.
-编辑框15.加入文本("#15=#11*" + ZBC + "\n");
+编辑框15.加入文本("#15=#11*" + stepover + "\n");
 
 编辑框15.加入文本("G40 G80 G94\n"); //*****************************************************加工程序（循环）
 // G28 with incremental Z0 sends Z straight to the reference point with no intermediate move, ahead
@@ -303,7 +303,7 @@ String ZBC = 编辑框18.内容();
 编辑框15.加入文本("IF [#4 EQ #5] GOTO3\n");
 // Resets the lap radius that the N1 loop grew, so every layer starts again at the first-lap
 // radius.
-编辑框15.加入文本("#14=#11/2*" + ZBC + "\n");
+编辑框15.加入文本("#14=#11/2*" + stepover + "\n");
 编辑框15.加入文本("#4=#4-#6\n");
 // Depth layers. With start 1, end −15 and layer depth 1, cuts run at Z1, 0, −1 … −15, seventeen
 // layers in all. With layer depth 3 the sequence is 1, −2, −5, −8, −11, −14; −17 is then clamped
@@ -326,14 +326,14 @@ String ZBC = 编辑框18.内容();
 编辑框15.加入文本("%\n");
 
 // 步距不小于1时清空程序并提示失败
-if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(ZBC)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
     编辑框15.内容("");
     u5bf9u8bddu6846u7c7b.信息框("程序生成失败", " 步距大于刀具直径", "确定");
 }
 
 // This is the complement of the check above. The success message appears only when the program was
 // kept.
-if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(ZBC)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
         u5bf9u8bddu6846u7c7b.信息框("", "程序已生成", "确定");
     }
 }
