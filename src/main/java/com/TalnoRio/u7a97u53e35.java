@@ -111,46 +111,46 @@ public void 按钮1$被单击 ()
 // safe height, 7 spindle speed, 8 feed, 13 X length, 14 Y length, 9 corner radius, 10 start
 // height, 11 end depth, 12 depth per layer, 17 XY margin, 18 stepover factor. The texts go into
 // the program unchanged; only the stepover factor is checked, after generation.
-String prog = 编辑框1.内容();
-String D = 编辑框3.内容();
-String Tno = 编辑框4.内容();
-String G = 编辑框5.内容();
-String H = 编辑框6.内容();
-String S = 编辑框7.内容();
-String F = 编辑框8.内容();
-String c = 编辑框13.内容();
-String r = 编辑框14.内容();
-String ww = 编辑框9.内容();
-String ii = 编辑框10.内容();
-String jj = 编辑框11.内容();
-String kk = 编辑框12.内容();
-String R = 编辑框17.内容();
-String Tlen = 编辑框18.内容();
+String programNumber = 编辑框1.内容();
+String toolDiameter = 编辑框3.内容();
+String toolNumber = 编辑框4.内容();
+String workOffset = 编辑框5.内容();
+String safeHeight = 编辑框6.内容();
+String spindleSpeed = 编辑框7.内容();
+String feedRate = 编辑框8.内容();
+String lengthX = 编辑框13.内容();
+String lengthY = 编辑框14.内容();
+String cornerRadius = 编辑框9.内容();
+String startHeight = 编辑框10.内容();
+String endDepth = 编辑框11.内容();
+String layerDepth = 编辑框12.内容();
+String xyAllowance = 编辑框17.内容();
+String stepover = 编辑框18.内容();
 
 // The X>=Y branch runs when the X length is not less than the Y length, so equal lengths (68 and
 // 68 by default) take this branch. The branch below is its exact complement, so exactly one
 // program is built per click.
-if(!(u8f6cu6362u64cdu4f5c.到数值(c) < u8f6cu6362u64cdu4f5c.到数值(r)))
+if(!(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(lengthY)))
 {
 // 内容 replaces the whole text and every later line appends to it, so each click starts from an
 // empty program. The % lines open and close the program text.
 编辑框15.内容( "%\n" );
-编辑框15.加入文本( "O"+ prog +"\n" ); // 程序名显示
+编辑框15.加入文本( "O"+ programNumber +"\n" ); // 程序名显示
 编辑框15.加入文本("(Xi Yuan Cao)\n");
 编辑框15.加入文本("(X>=Y)\n");
-编辑框15.加入文本( "#16= "+ R +"\n" );
-编辑框15.加入文本( "#26= "+ G +"\n" );
-编辑框15.加入文本( "#1= "+ c +"\n" );
-编辑框15.加入文本( "#2= "+ r +"\n" );
-编辑框15.加入文本( "#3= "+ ww +"\n" );
-编辑框15.加入文本( "#4= "+ ii +"\n" );
-编辑框15.加入文本( "#5= "+ jj +"\n" );
-编辑框15.加入文本( "#6= "+ kk +"\n" );
-编辑框15.加入文本( "#7= "+ S +"\n" ); 
-编辑框15.加入文本( "#8= "+ F +"\n" ); 
-编辑框15.加入文本( "#9= "+ H +"\n" ); 
-编辑框15.加入文本( "#10= "+ Tno +"\n" ); //刀号
-编辑框15.加入文本( "#11= "+ D +"\n" ); //刀径
+编辑框15.加入文本( "#16= "+ xyAllowance +"\n" );
+编辑框15.加入文本( "#26= "+ workOffset +"\n" );
+编辑框15.加入文本( "#1= "+ lengthX +"\n" );
+编辑框15.加入文本( "#2= "+ lengthY +"\n" );
+编辑框15.加入文本( "#3= "+ cornerRadius +"\n" );
+编辑框15.加入文本( "#4= "+ startHeight +"\n" );
+编辑框15.加入文本( "#5= "+ endDepth +"\n" );
+编辑框15.加入文本( "#6= "+ layerDepth +"\n" );
+编辑框15.加入文本( "#7= "+ spindleSpeed +"\n" ); 
+编辑框15.加入文本( "#8= "+ feedRate +"\n" ); 
+编辑框15.加入文本( "#9= "+ safeHeight +"\n" ); 
+编辑框15.加入文本( "#10= "+ toolNumber +"\n" ); //刀号
+编辑框15.加入文本( "#11= "+ toolDiameter +"\n" ); //刀径
 // #3 becomes the corner radius of the tool-centre path, the part radius minus half the tool: 8 -
 // 8/2 = 4 with the defaults.
 编辑框15.加入文本( "#3=#3-[#11/2]\n" ); 
@@ -159,7 +159,7 @@ if(!(u8f6cu6362u64cdu4f5c.到数值(c) < u8f6cu6362u64cdu4f5c.到数值(r)))
 编辑框15.加入文本( "#12=[#1/2]-[#11/2]-#16\n" ); 
 编辑框15.加入文本( "#13=[#2/2]-[#11/2]-#16\n" ); 
 // #14 is the stepover between rings. The factor is pasted in as literal text, so 8 * 0.5 gives 4.
-编辑框15.加入文本( "#14=#11*" + Tlen + "\n" );
+编辑框15.加入文本( "#14=#11*" + stepover + "\n" );
 编辑框15.加入文本( "#15=0\n" );
 编辑框15.加入文本( "#17=#12\n" );
 编辑框15.加入文本( "#18=#13\n" );
@@ -261,29 +261,29 @@ if(!(u8f6cu6362u64cdu4f5c.到数值(c) < u8f6cu6362u64cdu4f5c.到数值(r)))
 }
 // The X<Y branch is a mirror of the one above. The entry, ring start and ring-end test work along
 // Y instead of X.
-if(u8f6cu6362u64cdu4f5c.到数值(c) < u8f6cu6362u64cdu4f5c.到数值(r))
+if(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(lengthY))
 {
 编辑框15.内容( "%\n" );
-编辑框15.加入文本( "O"+ prog +"\n" ); // 程序名显示
+编辑框15.加入文本( "O"+ programNumber +"\n" ); // 程序名显示
 编辑框15.加入文本("(Xi Yuan Cao)\n");
 编辑框15.加入文本("(X<Y)\n");
-编辑框15.加入文本( "#16= "+ R +"\n" );
-编辑框15.加入文本( "#26= "+ G +"\n" );
-编辑框15.加入文本( "#1= "+ c +"\n" );
-编辑框15.加入文本( "#2= "+ r +"\n" );
-编辑框15.加入文本( "#3= "+ ww +"\n" );
-编辑框15.加入文本( "#4= "+ ii +"\n" );
-编辑框15.加入文本( "#5= "+ jj +"\n" );
-编辑框15.加入文本( "#6= "+ kk +"\n" );
-编辑框15.加入文本( "#7= "+ S +"\n" ); 
-编辑框15.加入文本( "#8= "+ F +"\n" ); 
-编辑框15.加入文本( "#9= "+ H +"\n" ); 
-编辑框15.加入文本( "#10= "+ Tno +"\n" ); //刀号
-编辑框15.加入文本( "#11= "+ D +"\n" ); //刀径
+编辑框15.加入文本( "#16= "+ xyAllowance +"\n" );
+编辑框15.加入文本( "#26= "+ workOffset +"\n" );
+编辑框15.加入文本( "#1= "+ lengthX +"\n" );
+编辑框15.加入文本( "#2= "+ lengthY +"\n" );
+编辑框15.加入文本( "#3= "+ cornerRadius +"\n" );
+编辑框15.加入文本( "#4= "+ startHeight +"\n" );
+编辑框15.加入文本( "#5= "+ endDepth +"\n" );
+编辑框15.加入文本( "#6= "+ layerDepth +"\n" );
+编辑框15.加入文本( "#7= "+ spindleSpeed +"\n" ); 
+编辑框15.加入文本( "#8= "+ feedRate +"\n" ); 
+编辑框15.加入文本( "#9= "+ safeHeight +"\n" ); 
+编辑框15.加入文本( "#10= "+ toolNumber +"\n" ); //刀号
+编辑框15.加入文本( "#11= "+ toolDiameter +"\n" ); //刀径
 编辑框15.加入文本( "#3=#3-[#11/2]\n" );
 编辑框15.加入文本( "#12=[#1/2]-[#11/2]-#16\n" );
 编辑框15.加入文本( "#13=[#2/2]-[#11/2]-#16\n" );
-编辑框15.加入文本( "#14=#11*" + Tlen + "\n" );
+编辑框15.加入文本( "#14=#11*" + stepover + "\n" );
 编辑框15.加入文本( "#15=0\n" );
 编辑框15.加入文本( "#17=#12\n" );
 编辑框15.加入文本( "#18=#13\n" );
@@ -357,13 +357,13 @@ if(u8f6cu6362u64cdu4f5c.到数值(c) < u8f6cu6362u64cdu4f5c.到数值(r))
 // A factor of 1 or more means the stepover #14 is at least the tool diameter. Equal to 1 also
 // fails. The program is already built at this point, so it is cleared rather than left for export
 // or copy.
-if(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Tlen)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0)
+if(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0)
 {
 编辑框15.内容("");
 u5bf9u8bddu6846u7c7b.信息框("程序生成失败", " 步距大于刀具直径","确定");
 }
 // This is the complement of the test above, so exactly one of the two dialogs appears.
-if(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Tlen)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
+if(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
 {
 u5bf9u8bddu6846u7c7b.信息框("", "程序已生成","确定");
 }
@@ -383,14 +383,14 @@ if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路
 }
 public void 按钮3$被单击 ()
 {
-String d = 编辑框16.内容();
+String folder = 编辑框16.内容();
 // The export path is the folder held in 编辑框16 plus "/O", the program number and ".txt". With the
 // defaults that gives storage path + "/a宏程序/O2405.txt".
-String c = d + "/O";    // 添加O
-String r = c + 编辑框1.内容();
+String filePrefix = folder + "/O";    // 添加O
+String path = filePrefix + 编辑框1.内容();
 // The file gets the current text of 编辑框15, which is empty if nothing has been generated or the
 // stepover check failed.
-u6587u4ef6u64cdu4f5c.写出文本文件(r+ ".txt", 编辑框15.内容(), "UTF-8" ); // 生成文件
+u6587u4ef6u64cdu4f5c.写出文本文件(path+ ".txt", 编辑框15.内容(), "UTF-8" ); // 生成文件
 
 // The dialog shows the folder, not the full file name.
 u5bf9u8bddu6846u7c7b.信息框("文件导出成功：",编辑框16.内容(), "确定");
