@@ -166,43 +166,43 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 		// Field values are read as raw text and pasted straight into the program. Nothing here
 		// parses, range-checks or computes them; all arithmetic runs on the controller when the
 		// G-code executes.
-		String a1 = 编辑框1.内容();
-		String a3 = 编辑框3.内容();
-		String a4 = 编辑框4.内容();
-		String a5 = 编辑框5.内容();
-		String a6 = 编辑框6.内容();
-		String a7 = 编辑框7.内容();
-		String a8 = 编辑框8.内容();
-		String a13 = 编辑框13.内容();
-		String a14 = 编辑框14.内容();
-		String a9 = 编辑框9.内容();
-		String a10 = 编辑框10.内容();
-		String a11 = 编辑框11.内容();
-		String a12 = 编辑框12.内容();
-		String a17 = 编辑框17.内容();
+		String programNumber = 编辑框1.内容();
+		String toolDiameter = 编辑框3.内容();
+		String toolNumber = 编辑框4.内容();
+		String workOffset = 编辑框5.内容();
+		String safeHeight = 编辑框6.内容();
+		String spindleSpeed = 编辑框7.内容();
+		String feedRate = 编辑框8.内容();
+		String lengthX = 编辑框13.内容();
+		String lengthY = 编辑框14.内容();
+		String cornerRadius = 编辑框9.内容();
+		String startHeight = 编辑框10.内容();
+		String endDepth = 编辑框11.内容();
+		String layerDepth = 编辑框12.内容();
+		String xyAllowance = 编辑框17.内容();
 		// 内容 replaces the whole text and 加入文本 appends, so each press rebuilds the program from
 		// scratch instead of adding to the previous one.
 		编辑框15.内容("%\n");
 		// The O number comes from 编辑框1, and 按钮3 uses the same field for the file name.
-		编辑框15.加入文本("O"+a1+"\n");
+		编辑框15.加入文本("O"+programNumber+"\n");
 		编辑框15.加入文本("(Wai Jv Xing Jing Xi)\n");
 		// #16 comes from 编辑框17 (default 0.2) and is added to both half-extents #12 and #13.
-		编辑框15.加入文本("#16= "+a17+"\n");
+		编辑框15.加入文本("#16= "+xyAllowance+"\n");
 		// #26 is placed after the G in "G90 G#26"; the default 54 therefore emits G54.
-		编辑框15.加入文本("#26= "+a5+"\n");
+		编辑框15.加入文本("#26= "+workOffset+"\n");
 		// The #n variables are not in field order: #1 = 编辑框13, #2 = 编辑框14, #3 = 编辑框9, #4 = 编辑框10,
 		// #5 = 编辑框11, #6 = 编辑框12, #7 = 编辑框7, #8 = 编辑框8, #9 = 编辑框6, #10 = 编辑框4, #11 = 编辑框3.
-		编辑框15.加入文本("#1= "+a13+"\n");
-		编辑框15.加入文本("#2= "+a14+"\n");
-		编辑框15.加入文本("#3= "+a9+"\n");
-		编辑框15.加入文本("#4= "+a10+"\n");
-		编辑框15.加入文本("#5= "+a11+"\n");
-		编辑框15.加入文本("#6= "+a12+"\n");
-		编辑框15.加入文本("#7= "+a7+"\n");
-		编辑框15.加入文本("#8= "+a8+"\n");
-		编辑框15.加入文本("#9= "+a6+"\n");
-		编辑框15.加入文本("#10= "+a4+"\n");
-		编辑框15.加入文本("#11= "+a3+"\n");
+		编辑框15.加入文本("#1= "+lengthX+"\n");
+		编辑框15.加入文本("#2= "+lengthY+"\n");
+		编辑框15.加入文本("#3= "+cornerRadius+"\n");
+		编辑框15.加入文本("#4= "+startHeight+"\n");
+		编辑框15.加入文本("#5= "+endDepth+"\n");
+		编辑框15.加入文本("#6= "+layerDepth+"\n");
+		编辑框15.加入文本("#7= "+spindleSpeed+"\n");
+		编辑框15.加入文本("#8= "+feedRate+"\n");
+		编辑框15.加入文本("#9= "+safeHeight+"\n");
+		编辑框15.加入文本("#10= "+toolNumber+"\n");
+		编辑框15.加入文本("#11= "+toolDiameter+"\n");
 		// #3 is the corner radius from 编辑框9 plus half of #11, the value from 编辑框3: with defaults 8
 		// + 8/2 = 12. This line reads the raw #3 and #11 set above, so it must stay after them and
 		// before the first path line that uses #3.
