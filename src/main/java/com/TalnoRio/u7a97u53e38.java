@@ -157,33 +157,33 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击() {
 		 	// 按输入参数把宏程序逐行写入编辑框15
-		 	String N1,N2,R,A=编辑框1.内容();
-		 	String Q=编辑框3.内容(),H=编辑框4.内容(),W=编辑框5.内容(),C2=编辑框6.内容(),C=编辑框7.内容();
-		 	String F=编辑框8.内容(),I=编辑框9.内容(),C1=编辑框10.内容(),C3=编辑框11.内容(),J=编辑框12.内容();
-		 	N1=编辑框13.内容();N2=编辑框14.内容();R=编辑框17.内容();
+		 	String lengthX,lengthY,xyAllowance,programNumber=编辑框1.内容();
+		 	String toolDiameter=编辑框3.内容(),toolNumber=编辑框4.内容(),workOffset=编辑框5.内容(),safeHeight=编辑框6.内容(),spindleSpeed=编辑框7.内容();
+		 	String feedRate=编辑框8.内容(),rotationAngle=编辑框9.内容(),startHeight=编辑框10.内容(),endDepth=编辑框11.内容(),layerDepth=编辑框12.内容();
+		 	lengthX=编辑框13.内容();lengthY=编辑框14.内容();xyAllowance=编辑框17.内容();
 		 	// 内容 replaces the box text rather than appending, so each press discards the
 		 	// previously generated program before the new lines are added.
 		 	编辑框15.内容("%"+"\n");
 
-		 	编辑框15.加入文本("O"+A+"\n");
+		 	编辑框15.加入文本("O"+programNumber+"\n");
 		 	编辑框15.加入文本("(Nei Jv Xing Jing Xi)"+"\n");
 		 	// The raw inputs are emitted as #-assignments before any derived value. The macro is
 		 	// evaluated top to bottom, so the formulas below need #1, #2, #8, #11 and #16 already
 		 	// set. The mapping is #16 = XY allowance, #26 = work-offset number, #1/#2 = X/Y
 		 	// length, #4 = start height, #5 = end depth, #6 = depth per layer, #7 = spindle speed,
 		 	// #8 = feed, #9 = safe height, #10 = tool number, #11 = tool diameter.
-		 	编辑框15.加入文本("#16= "+R+"\n");
-		 	编辑框15.加入文本("#26= "+W+"\n");
-		 	编辑框15.加入文本("#1= "+N1+"\n");
-		 	编辑框15.加入文本("#2= "+N2+"\n");
-		 	编辑框15.加入文本("#4= "+C1+"\n");
-		 	编辑框15.加入文本("#5= "+C3+"\n");
-		 	编辑框15.加入文本("#6= "+J+"\n");
-		 	编辑框15.加入文本("#7= "+C+"\n");
-		 	编辑框15.加入文本("#8= "+F+"\n");
-		 	编辑框15.加入文本("#9= "+C2+"\n");
-		 	编辑框15.加入文本("#10= "+H+"\n");
-		 	编辑框15.加入文本("#11= "+Q+"\n");
+		 	编辑框15.加入文本("#16= "+xyAllowance+"\n");
+		 	编辑框15.加入文本("#26= "+workOffset+"\n");
+		 	编辑框15.加入文本("#1= "+lengthX+"\n");
+		 	编辑框15.加入文本("#2= "+lengthY+"\n");
+		 	编辑框15.加入文本("#4= "+startHeight+"\n");
+		 	编辑框15.加入文本("#5= "+endDepth+"\n");
+		 	编辑框15.加入文本("#6= "+layerDepth+"\n");
+		 	编辑框15.加入文本("#7= "+spindleSpeed+"\n");
+		 	编辑框15.加入文本("#8= "+feedRate+"\n");
+		 	编辑框15.加入文本("#9= "+safeHeight+"\n");
+		 	编辑框15.加入文本("#10= "+toolNumber+"\n");
+		 	编辑框15.加入文本("#11= "+toolDiameter+"\n");
 		 	
 		 	// With the defaults (D8, X68, Y68, allowance 0.2, feed 800) the derived values are as
 		 	// follows. #3 = 4.8 is the corner overshoot. #12 = 34-4-0.2 = 29.8 is the X wall
@@ -202,7 +202,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		 	// The rotation angle is applied by three separate tests: #18 here, G68 below and G69
 		 	// at the end. All three use the same comparison against zero, so a G68 is always
 		 	// paired with its G69. When the angle compares equal to zero, all three are left out.
-		 	if (StringVariant.getStringVariant(I).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("#18="+I+"\n");
+		 	if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("#18="+rotationAngle+"\n");
 	        编辑框15.加入文本("G40 G80 G94"+"\n");
 	        // Incremental G91 G28 Z0 sends Z home from wherever it is. G90 on the next line
 	        // restores absolute mode before any absolute move.
@@ -213,7 +213,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	        编辑框15.加入文本("G90 G#26"+"\n");
 	        // This rotates the whole slot about X0 Y0 by #18. It must come after #18 is assigned
 	        // and before the first XY move.
-	        if (StringVariant.getStringVariant(I).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("G68 X0 Y0 R#18"+"\n");
+	        if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("G68 X0 Y0 R#18"+"\n");
 	        // The tool is positioned at the entry point on Y0 before the spindle starts and before
 	        // Z comes down.
 	        编辑框15.加入文本("G00 X#15 Y0"+"\n");
@@ -267,7 +267,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		 	// rises.
 		 	编辑框15.加入文本("N2 G00 Z#9"+"\n");
 		 	// This closes the rotation opened by G68, and it uses the same test as G68.
-		 	if (StringVariant.getStringVariant(I).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("G69"+"\n");
+		 	if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)编辑框15.加入文本("G69"+"\n");
 		 	编辑框15.加入文本("M09"+"\n");
 		 	编辑框15.加入文本("M05"+"\n");
 		 	编辑框15.加入文本("G91 G28 Z0"+"\n");
