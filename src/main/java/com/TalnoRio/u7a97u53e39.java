@@ -1002,57 +1002,54 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 		// 此方法将在组件被单击时被系统调用
 		// 也可被其它事件处理方法调用
 
-		String str1 = 编辑框1.内容();
-		String str3 = 编辑框3.内容();
-		String str4 = 编辑框4.内容();
-		String str5 = 编辑框5.内容();
-		String str6 = 编辑框6.内容();
-		String str7 = 编辑框7.内容();
-		String str8 = 编辑框8.内容();
-		String str13 = 编辑框13.内容();
-		String str14 = 编辑框14.内容();
-		String str9 = 编辑框9.内容();
-		String str10 = 编辑框10.内容();
-		String str11 = 编辑框11.内容();
-		String str12 = 编辑框12.内容();
-		// str and stru hold the X and Y lengths written as #1 and #2.
-		String str = 编辑框13.内容();
-		String stru = 编辑框14.内容();
-	String str16p = 编辑框17.内容();
+		String programNumber = 编辑框1.内容();
+		String toolDiameter = 编辑框3.内容();
+		String toolNumber = 编辑框4.内容();
+		String workOffset = 编辑框5.内容();
+		String safeHeight = 编辑框6.内容();
+		String spindleSpeed = 编辑框7.内容();
+		String feedRate = 编辑框8.内容();
+		String rotationAngle = 编辑框9.内容();
+		String startHeight = 编辑框10.内容();
+		String endDepth = 编辑框11.内容();
+		String layerDepth = 编辑框12.内容();
+		String lengthX = 编辑框13.内容();
+		String lengthY = 编辑框14.内容();
+	String zAllowance = 编辑框17.内容();
 // This is a fraction of the tool diameter, not a length; 0.5 means half the diameter.
-String str17 = 编辑框18.内容();//步矩
+String stepover = 编辑框18.内容();//步矩
 
 		// 内容 replaces the box text, so each click starts a new program; every line after this one
 		// appends to it.
 		编辑框15.内容("%\n");
-		编辑框15.加入文本("O" + str1 + "\n");
+		编辑框15.加入文本("O" + programNumber + "\n");
 		编辑框15.加入文本("(Wang Fu Fei Mian)\n");
-	编辑框15.加入文本("#16= "+ str16p +"\n");
-		编辑框15.加入文本("#26= " + str5 + "\n");
-		编辑框15.加入文本("#1= " + str + "\n");
-		编辑框15.加入文本("#2= " + stru + "\n");
+	编辑框15.加入文本("#16= "+ zAllowance +"\n");
+		编辑框15.加入文本("#26= " + workOffset + "\n");
+		编辑框15.加入文本("#1= " + lengthX + "\n");
+		编辑框15.加入文本("#2= " + lengthY + "\n");
 		// The rotation lines are written only when the angle text does not compare equal to 0. The
 		// same test guards G68 below and G69 near the end, so the rotate and cancel lines are
 		// always both present or both absent. #3 is defined only when G68 uses it. All three
 		// conditions must stay identical.
-		if (StringVariant.getStringVariant(str9).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-			编辑框15.加入文本("#3= " + str9 + "\n");
+		if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+			编辑框15.加入文本("#3= " + rotationAngle + "\n");
 		}
-		编辑框15.加入文本("#4= " + str10 + "\n");
+		编辑框15.加入文本("#4= " + startHeight + "\n");
 		// The end depth is written as an expression, so the controller adds the Z allowance #16
 		// when the program runs. With -5 and 0.2 the line reads "#5= -5+#16" and evaluates to
 		// -4.8. #16 has to appear earlier in the program than this line, which is why it is
 		// written right after the header.
-		编辑框15.加入文本("#5= " + str11+"+#16" + "\n");
-		编辑框15.加入文本("#6= " + str12 + "\n");
-		编辑框15.加入文本("#7= " + str7 + "\n");
-		编辑框15.加入文本("#8= " + str8 + "\n");
-		编辑框15.加入文本("#9= " + str6 + "\n");
-		编辑框15.加入文本("#10= " + str4 + "\n");
-		编辑框15.加入文本("#11= " + str3 + "\n");
+		编辑框15.加入文本("#5= " + endDepth+"+#16" + "\n");
+		编辑框15.加入文本("#6= " + layerDepth + "\n");
+		编辑框15.加入文本("#7= " + spindleSpeed + "\n");
+		编辑框15.加入文本("#8= " + feedRate + "\n");
+		编辑框15.加入文本("#9= " + safeHeight + "\n");
+		编辑框15.加入文本("#10= " + toolNumber + "\n");
+		编辑框15.加入文本("#11= " + toolDiameter + "\n");
 		// The step over is the tool diameter times the fraction typed in 编辑框18. For example, 8 ×
 		// 0.5 gives #12 = 4.
-		编辑框15.加入文本("#12=#11*"+ str17 + "\n");
+		编辑框15.加入文本("#12=#11*"+ stepover + "\n");
 		// #13 and #14 are half the X and Y lengths, plus half the tool, minus one step. With X =
 		// 68, D = 8 and a step of 4, #13 = 34 + 4 - 4 = 34. The pass ends therefore lie D/2 - step
 		// beyond each half length.
@@ -1078,7 +1075,7 @@ String str17 = 编辑框18.内容();//步矩
 		编辑框15.加入文本("T#10 M6\n");
 		// G#26 becomes the work offset typed in 编辑框5; the default "54" gives G54.
 		编辑框15.加入文本("G90 G#26\n");
-		if (StringVariant.getStringVariant(str9).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+		if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 			编辑框15.加入文本("G68 X0 Y0 R#3\n");
 		}
 		// Rapid to the start corner at X#17 and Y-#14, on the negative Y side, so that every Y
@@ -1134,7 +1131,7 @@ String str17 = 编辑框18.内容();//步矩
 		编辑框15.加入文本("G01 Z#4\n");
 		编辑框15.加入文本("GOTO1\n");
 		编辑框15.加入文本("N3 G00 Z#9\n");
-		if (StringVariant.getStringVariant(str9).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+		if (StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 			编辑框15.加入文本("G69\n");
 		}
 		编辑框15.加入文本("M09\n");
@@ -1147,11 +1144,11 @@ String str17 = 编辑框18.内容();//步矩
 		// more (one full diameter) first overwrites 编辑框15 and then empties it, so the program
 		// previously shown there is not kept. The two conditions are complementary, so exactly one
 		// dialog appears.
-		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(str17)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
 			编辑框15.内容("");
 			u5bf9u8bddu6846u7c7b.信息框("程序生成失败", " 步距大于刀具直径", "确定");
 		}
-		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(str17)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(stepover)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5bf9u8bddu6846u7c7b.信息框("", "程序已生成", "确定");
 		}
 
@@ -1181,11 +1178,11 @@ String str17 = 编辑框18.内容();//步矩
 		// 此方法将在组件被单击时被系统调用
 		// 也可被其它事件处理方法调用
 
-		String str = 编辑框16.内容() +"/O" + 编辑框1.内容();
+		String path = 编辑框16.内容() +"/O" + 编辑框1.内容();
 		// The file name is the export directory plus "O", the program number and ".txt". With the
 		// defaults this gives the storage path followed by "/a宏程序/O2409.txt", written as UTF-8
 		// from whatever 编辑框15 holds at the time, even if it is empty.
-		u6587u4ef6u64cdu4f5c.写出文本文件(str + ".txt", 编辑框15.内容(), "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(path + ".txt", 编辑框15.内容(), "UTF-8");
 		// The dialog shows the directory, not the full file name.
 		u5bf9u8bddu6846u7c7b.信息框("文件导出成功：", 编辑框16.内容(), "确定");
 
