@@ -212,28 +212,26 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击()
 	{
-		// Some local names below do not match the label placed beside their box. The variable
-		// number each value is written to is what the program actually uses.
 		String 程序名=编辑框1.内容();
 		// 编辑框3 sits beside the label 刀直径 D, so this is the tool diameter. It becomes #11 (default
 		// 8).
-		String 坯料长=编辑框3.内容();
+		String 刀直径=编辑框3.内容();
 		// 编辑框4 sits beside 刀号 T. It becomes #10, which serves as both the T and the H number.
-		String 坯料宽=编辑框4.内容();
+		String 刀号=编辑框4.内容();
 		// 编辑框5 sits beside 坐标 G. It becomes #26; the default 54 yields G54.
-		String 坯料高=编辑框5.内容();
+		String 坐标=编辑框5.内容();
 		String Z安全高度=编辑框6.内容();
 		// 编辑框7 sits beside 转速 S. It becomes #7, the S word.
-		String 进给=编辑框7.内容();
+		String 转速=编辑框7.内容();
 		// 编辑框8 sits beside 进给 F. It becomes #8, the F word.
-		String 转速=编辑框8.内容();
+		String 进给=编辑框8.内容();
 		
 		// Number of polygon sides, written as #1. The program divides 360 by it, so it must not be
 		// zero.
 		String 边数=编辑框13.内容();
 		// 编辑框14 sits beside 外接圆直径. It becomes #2, the circumscribed diameter used for the outer
 		// radius #17.
-		String 刀号=编辑框14.内容();
+		String 外接圆直径=编辑框14.内容();
 		// #4 holds the current layer height, and the program keeps changing it. It starts from
 		// this value.
 		String 开始高度=编辑框10.内容();
@@ -241,30 +239,30 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		String 每层深度=编辑框12.内容();
 		// 编辑框17 sits beside XY余量. It becomes #16, the wall allowance subtracted from the outer
 		// radius.
-		String 刀具直径=编辑框17.内容();
+		String XY余量=编辑框17.内容();
 		// 编辑框18 sits beside 步距(刀具%): the step-over as a fraction of the tool diameter. It is the
 		// only value this handler checks.
-		String 刀具外接圆直径=编辑框18.内容();
+		String 步距=编辑框18.内容();
 
 		// 内容 replaces the text, so each click starts a fresh program. Every later line appends.
 		编辑框15.内容("%\n");
 		编辑框15.加入文本("O"+程序名+"\n");
 		编辑框15.加入文本("(Xi Duo Bian Xing Cao)"+"\n");
-		编辑框15.加入文本("#16= "+刀具直径+"\n");
-		编辑框15.加入文本("#26= "+坯料高+"\n");
+		编辑框15.加入文本("#16= "+XY余量+"\n");
+		编辑框15.加入文本("#26= "+坐标+"\n");
 		编辑框15.加入文本("#1= "+边数+"\n");//外形边数
-		编辑框15.加入文本("#2= "+刀号+"\n");
+		编辑框15.加入文本("#2= "+外接圆直径+"\n");
 		编辑框15.加入文本("#3= "+"0"+"\n");
 		编辑框15.加入文本("#4= "+开始高度+"\n");//当前高度
 		编辑框15.加入文本("#5= "+深度+"\n");//深度
 		编辑框15.加入文本("#6= "+每层深度+"\n");//每次下刀深度
-		编辑框15.加入文本("#7= "+进给+"\n");
-		编辑框15.加入文本("#8= "+转速+"\n");
+		编辑框15.加入文本("#7= "+转速+"\n");
+		编辑框15.加入文本("#8= "+进给+"\n");
 		编辑框15.加入文本("#9= "+Z安全高度+"\n");
-		编辑框15.加入文本("#10= "+坯料宽+"\n");
-		编辑框15.加入文本("#11= "+坯料长+"\n");
+		编辑框15.加入文本("#10= "+刀号+"\n");
+		编辑框15.加入文本("#11= "+刀直径+"\n");
 		// Radial step equals tool diameter times the fraction. With the defaults, 8 × 0.5 = 4.
-		编辑框15.加入文本("#12=#11*"+刀具外接圆直径+"\n");
+		编辑框15.加入文本("#12=#11*"+步距+"\n");
 		
 		编辑框15.加入文本("#13=0"+"\n");//起始角度
 		编辑框15.加入文本("#14=360"+"\n");
@@ -358,12 +356,12 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		编辑框15.加入文本("%"+"\n");
 		// Checked after the text is built. A step of 1 or more (the whole tool diameter) clears
 		// the output and reports failure. 按钮3 and 按钮4 then export or copy an empty text.
-		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(刀具外接圆直径)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(步距)).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
 			编辑框15.内容("");
 			u5bf9u8bddu6846u7c7b.信息框("程序生成失败"," 步距大于刀具直径","确定");
 		}
 		// This is the complement of the test above, so only one of the two dialogs appears.
-		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(刀具外接圆直径)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(步距)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5bf9u8bddu6846u7c7b.信息框("","程序已生成","确定");
 		}
 	}
