@@ -180,23 +180,22 @@ public void 图片框_返回$被单击(){
  */
 public void 按钮1$被单击(){
     //读取参数
-    String con1 = 编辑框1.内容();
-    // con3 is the tool diameter from 编辑框3 and becomes #11.
-    String con3 = 编辑框3.内容();
-    String con4 = 编辑框4.内容();
-    String con5 = 编辑框5.内容();
-    String con6 = 编辑框6.内容();
-    String con7 = 编辑框7.内容();
-    String con8 = 编辑框8.内容();
-    String con9 = 编辑框9.内容();
-    String con10 = 编辑框10.内容();
-    String con11 = 编辑框11.内容();
-    String con12 = 编辑框12.内容();
-    String con13 = 编辑框13.内容();
-    String con14 = 编辑框14.内容();
-    // con16 is read from 编辑框17, the XY allowance field. 编辑框16 holds the export directory and is
+    String programNumber = 编辑框1.内容();
+    String toolDiameter = 编辑框3.内容();
+    String toolNumber = 编辑框4.内容();
+    String workOffset = 编辑框5.内容();
+    String safeHeight = 编辑框6.内容();
+    String spindleSpeed = 编辑框7.内容();
+    String feedRate = 编辑框8.内容();
+    String threadDiameter = 编辑框9.内容();
+    String startHeight = 编辑框10.内容();
+    String endDepth = 编辑框11.内容();
+    String pitch = 编辑框12.内容();
+    String centerX = 编辑框13.内容();
+    String centerY = 编辑框14.内容();
+    // xyAllowance is read from 编辑框17, the XY allowance field. 编辑框16 holds the export directory and is
     // not part of the program.
-    String con16 = 编辑框17.内容();
+    String xyAllowance = 编辑框17.内容();
     
     //内螺纹
     if (单选框1.选中()){
@@ -209,7 +208,7 @@ public void 按钮1$被单击(){
                 // The line above replaces the whole text of 编辑框15 instead of adding to it, so
                 // clicking twice never stacks two programs. The program number typed here also
                 // names the file 按钮3 writes.
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("(Xi Luo Wen You Xuan)" + "\n");
                 编辑框15.加入文本("(Nei Luo Wen)" + "\n");
                 // The field text is pasted into the macro as typed; nothing here parses or
@@ -219,21 +218,21 @@ public void 按钮1$被单击(){
                 // spindle speed, #8 the feed, #9 the safe height, #10 the tool number and #11 the
                 // tool diameter. Every G-code line below reads these numbers, in all eight
                 // branches.
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
                 // In the top-down branches #4 takes the start height (编辑框10) and #5 the end depth
                 // (编辑框11). This way #4 is the Z that moves and #5 the limit.
-                编辑框15.加入文本("#4= " +con10 + "\n");
-                编辑框15.加入文本("#5= " +con11 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");
+                编辑框15.加入文本("#4= " +startHeight + "\n");
+                编辑框15.加入文本("#5= " +endDepth + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");
 
 
                 // #12 is the radius of the circle the tool centre follows: half the thread
@@ -314,24 +313,24 @@ public void 按钮1$被单击(){
             if (单选框6.选中()){
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("(Xi Luo Wen You Xuan)" + "\n");
                 编辑框15.加入文本("(Nei Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
                 // #4 and #5 are swapped against the top-down branches. #4 starts at the end depth
                 // and climbs, and #5, the start height, is the upper limit.
-                编辑框15.加入文本("#4= " +con11 + "\n");
-                编辑框15.加入文本("#5= " +con10 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");     
+                编辑框15.加入文本("#4= " +endDepth + "\n");
+                编辑框15.加入文本("#5= " +startHeight + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");     
                 
                 
                 
@@ -387,22 +386,22 @@ public void 按钮1$被单击(){
             if (单选框5.选中()){
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("(Xi Luo Wen Zuo Xuan)" + "\n");
                 编辑框15.加入文本("(Nei Luo Wen)" + "\n");
-                编辑框15.加入文本("#16=" +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con10 + "\n");
-                编辑框15.加入文本("#5= " +con11 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");     
+                编辑框15.加入文本("#16=" +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +startHeight + "\n");
+                编辑框15.加入文本("#5= " +endDepth + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");     
                 
                 
                 
@@ -447,22 +446,22 @@ public void 按钮1$被单击(){
             if (单选框6.选中()){
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("((Xi Luo Wen Zuo Xuan)" + "\n");
                 编辑框15.加入文本("(Nei Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con11 + "\n");
-                编辑框15.加入文本("#5= " +con10 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");     
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +endDepth + "\n");
+                编辑框15.加入文本("#5= " +startHeight + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");     
                 
                 
                 
@@ -514,22 +513,22 @@ public void 按钮1$被单击(){
             if (单选框5.选中()){
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("(Xi Luo Wen You Xuan)" + "\n");
                 编辑框15.加入文本("(Wai Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con10 + "\n");
-                编辑框15.加入文本("#5= " +con11 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");                
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +startHeight + "\n");
+                编辑框15.加入文本("#5= " +endDepth + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");                
                 
                 // For the outer thread the path circle lies outside the thread: half the diameter,
                 // plus the tool radius, plus the allowance. With the defaults this is 10/2 + 8/2 +
@@ -590,22 +589,22 @@ public void 按钮1$被单击(){
                 
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("(Xi Luo Wen You Xuan)" + "\n");
                 编辑框15.加入文本("(Wai Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con11 + "\n");
-                编辑框15.加入文本("#5= " +con10 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");                
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +endDepth + "\n");
+                编辑框15.加入文本("#5= " +startHeight + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");                
                 
                 编辑框15.加入文本("#12=[#3/2]+[#11/2]+#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
@@ -655,22 +654,22 @@ public void 按钮1$被单击(){
             if (单选框5.选中()){
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("((Xi Luo Wen Zuo Xuan)" + "\n");
                 编辑框15.加入文本("(Wai Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con10 + "\n");
-                编辑框15.加入文本("#5= " +con11 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");                
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +startHeight + "\n");
+                编辑框15.加入文本("#5= " +endDepth + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");                
                 
                 编辑框15.加入文本("#12=[#3/2]+[#11/2]+#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
@@ -717,22 +716,22 @@ public void 按钮1$被单击(){
                 
                 //生成程序
                 编辑框15.内容("%" + "\n");
-                编辑框15.加入文本("O" +con1 + "\n");
+                编辑框15.加入文本("O" +programNumber + "\n");
                 编辑框15.加入文本("((Xi Luo Wen Zuo Xuan)" + "\n");
                 编辑框15.加入文本("(Wai Luo Wen)" + "\n");
-                编辑框15.加入文本("#16= " +con16 + "\n");                
-                编辑框15.加入文本("#26= " +con5 + "\n");
-                编辑框15.加入文本("#1= " +con13 + "\n");
-                编辑框15.加入文本("#2= " +con14 + "\n");
-                编辑框15.加入文本("#3= " +con9 + "\n");
-                编辑框15.加入文本("#4= " +con11 + "\n");
-                编辑框15.加入文本("#5= " +con10 + "\n");
-                编辑框15.加入文本("#6= " +con12 + "\n");
-                编辑框15.加入文本("#7= " +con7 + "\n");
-                编辑框15.加入文本("#8= " +con8 + "\n");
-                编辑框15.加入文本("#9= " +con6 + "\n");
-                编辑框15.加入文本("#10= " +con4 + "\n");
-                编辑框15.加入文本("#11= " +con3 + "\n");                
+                编辑框15.加入文本("#16= " +xyAllowance + "\n");                
+                编辑框15.加入文本("#26= " +workOffset + "\n");
+                编辑框15.加入文本("#1= " +centerX + "\n");
+                编辑框15.加入文本("#2= " +centerY + "\n");
+                编辑框15.加入文本("#3= " +threadDiameter + "\n");
+                编辑框15.加入文本("#4= " +endDepth + "\n");
+                编辑框15.加入文本("#5= " +startHeight + "\n");
+                编辑框15.加入文本("#6= " +pitch + "\n");
+                编辑框15.加入文本("#7= " +spindleSpeed + "\n");
+                编辑框15.加入文本("#8= " +feedRate + "\n");
+                编辑框15.加入文本("#9= " +safeHeight + "\n");
+                编辑框15.加入文本("#10= " +toolNumber + "\n");
+                编辑框15.加入文本("#11= " +toolDiameter + "\n");                
                 
                 编辑框15.加入文本("#12=[#3/2]+[#11/2]+#16" + "\n");
                 编辑框15.加入文本("#13=#1+#12" + "\n");
@@ -812,10 +811,10 @@ public void 按钮2$被单击(){
  */
 public void 按钮3$被单击(){
     //导出文件
-    String path2 = 编辑框16.内容();
-    String path3 = path2 + "/O";
-    String path31 = 编辑框1.内容();
-    String path = path3 + path31 ;
+    String folder = 编辑框16.内容();
+    String filePrefix = folder + "/O";
+    String programNumber = 编辑框1.内容();
+    String path = filePrefix + programNumber ;
     u6587u4ef6u64cdu4f5c.写出文本文件(path+".txt", 编辑框15.内容(), "UTF-8");
     // The message shows only the directory, not the file name.
     u5bf9u8bddu6846u7c7b.信息框("文件导出成功：", 编辑框16.内容(), "确定");
