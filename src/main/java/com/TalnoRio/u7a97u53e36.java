@@ -201,42 +201,42 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 * centred on X0 Y0.
 	 */
 	public void 按钮1$被单击() {
-		String el1, el3, el4, el5, el6, el7, el8, el13, el14, el9, el10, el11, el12, el17;
+		String programNumber, toolDiameter, toolNumber, workOffset, safeHeight, spindleSpeed, feedRate, lengthX, lengthY, cornerRadius, startHeight, endDepth, layerDepth, xyAllowance;
 		// Field texts go into the program exactly as typed, with no parsing or range check. An
 		// empty field yields a line such as "#1= ", and non-numeric text is copied as is.
-		el1 = 编辑框1.内容();
-		el3 = 编辑框3.内容();
-		el4 = 编辑框4.内容();
-		el5 = 编辑框5.内容();
-		el6 = 编辑框6.内容();
-		el7 = 编辑框7.内容();
-		el8 = 编辑框8.内容();
-		el13 = 编辑框13.内容();
-		el14 = 编辑框14.内容();
-		el9 = 编辑框9.内容();
-		el10 = 编辑框10.内容();
-		el11 = 编辑框11.内容();
-		el12 = 编辑框12.内容();
-		el17 = 编辑框17.内容();
+		programNumber = 编辑框1.内容();
+		toolDiameter = 编辑框3.内容();
+		toolNumber = 编辑框4.内容();
+		workOffset = 编辑框5.内容();
+		safeHeight = 编辑框6.内容();
+		spindleSpeed = 编辑框7.内容();
+		feedRate = 编辑框8.内容();
+		lengthX = 编辑框13.内容();
+		lengthY = 编辑框14.内容();
+		cornerRadius = 编辑框9.内容();
+		startHeight = 编辑框10.内容();
+		endDepth = 编辑框11.内容();
+		layerDepth = 编辑框12.内容();
+		xyAllowance = 编辑框17.内容();
 		// Setting the content rather than appending starts the text afresh. Pressing the button
 		// again therefore replaces the previous program instead of adding a second copy. The "%"
 		// lines open and close the program text.
 		编辑框15.内容("%\n");
-		编辑框15.加入文本("O" + el1 + "\n");// 程序号
+		编辑框15.加入文本("O" + programNumber + "\n");// 程序号
 		编辑框15.加入文本("(Nei Jv Xing Jing Xi)\n");
-		编辑框15.加入文本("#16= " + el17 + "\n");
-		编辑框15.加入文本("#26= " + el5 + "\n");
-		编辑框15.加入文本("#1= " + el13 + "\n");
-		编辑框15.加入文本("#2= " + el14 + "\n");
-		编辑框15.加入文本("#3= " + el9 + "\n");// 圆角R
-		编辑框15.加入文本("#4= " + el10 + "\n");// 开始高度
-		编辑框15.加入文本("#5= " + el11 + "\n");// 结束深度
-		编辑框15.加入文本("#6= " + el12 + "\n");// 每层深度
-		编辑框15.加入文本("#7= " + el7 + "\n");// 主轴转速
-		编辑框15.加入文本("#8= " + el8 + "\n");// 进给F
-		编辑框15.加入文本("#9= " + el6 + "\n");// G43安全高度
-		编辑框15.加入文本("#10= " + el4 + "\n");// 刀号
-		编辑框15.加入文本("#11= " + el3 + "\n");// 刀直径
+		编辑框15.加入文本("#16= " + xyAllowance + "\n");
+		编辑框15.加入文本("#26= " + workOffset + "\n");
+		编辑框15.加入文本("#1= " + lengthX + "\n");
+		编辑框15.加入文本("#2= " + lengthY + "\n");
+		编辑框15.加入文本("#3= " + cornerRadius + "\n");// 圆角R
+		编辑框15.加入文本("#4= " + startHeight + "\n");// 开始高度
+		编辑框15.加入文本("#5= " + endDepth + "\n");// 结束深度
+		编辑框15.加入文本("#6= " + layerDepth + "\n");// 每层深度
+		编辑框15.加入文本("#7= " + spindleSpeed + "\n");// 主轴转速
+		编辑框15.加入文本("#8= " + feedRate + "\n");// 进给F
+		编辑框15.加入文本("#9= " + safeHeight + "\n");// G43安全高度
+		编辑框15.加入文本("#10= " + toolNumber + "\n");// 刀号
+		编辑框15.加入文本("#11= " + toolDiameter + "\n");// 刀直径
 		// Replaces the entered corner radius with the radius the tool centre must follow. It has
 		// to come after #11 is assigned on the line above. With the defaults, #3 = 8 - 8/2 = 4.
 		// The corner R must be larger than half the tool diameter, or the corner arcs below get a
@@ -348,10 +348,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 按钮3$被单击() {
 		// 拼一个文件路径
-		String el1 = 编辑框16.内容() + "/O" + 编辑框1.内容();// 目录加上程序名
-		el1 += ".txt";
+		String path = 编辑框16.内容() + "/O" + 编辑框1.内容();// 目录加上程序名
+		path += ".txt";
 		// 写出程序文本
-		u6587u4ef6u64cdu4f5c.写出文本文件(el1, 编辑框15.内容(), "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(path, 编辑框15.内容(), "UTF-8");
 		// The message shows the directory only, not the file name.
 		u5bf9u8bddu6846u7c7b.信息框("文件导出成功：", 编辑框16.内容(), "确定");
 	}
