@@ -191,42 +191,42 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		// Field text goes into the macro exactly as typed and nothing here parses or checks it, so
 		// an empty field gives a line such as "#16= ". The local R hides any type named R inside
 		// this method, so R.drawable cannot be written here.
-		String O,N,K,F,S,D,T,G,Z,Q,R,X,Y;
+		String programNumber,holeDiameter,filletRadius,spindleSpeed,feedRate,toolCornerRadius,centerX,centerY,filletAllowance,toolDiameter,toolNumber,workOffset,safeHeight;
 
 
-		O=编辑框1.内容();  //程序号
-		Q=编辑框3.内容();  //刀直径
-		R=编辑框4.内容();  //刀号
-		X=编辑框5.内容();  //坐标
-		Y=编辑框6.内容();  //安全高度
-		F=编辑框7.内容();  //切削转速
-		S=编辑框8.内容();  //切削进给
-		N=编辑框9.内容();  //内孔直径
-		K=编辑框10.内容(); //圆角R
-		T=编辑框13.内容(); //圆心X
-		G=编辑框14.内容(); //圆心Y
-		Z=编辑框17.内容(); //半径余量
-		D=编辑框18.内容(); //刀具圆角
+		programNumber=编辑框1.内容();  //程序号
+		toolDiameter=编辑框3.内容();  //刀直径
+		toolNumber=编辑框4.内容();  //刀号
+		workOffset=编辑框5.内容();  //坐标
+		safeHeight=编辑框6.内容();  //安全高度
+		spindleSpeed=编辑框7.内容();  //切削转速
+		feedRate=编辑框8.内容();  //切削进给
+		holeDiameter=编辑框9.内容();  //内孔直径
+		filletRadius=编辑框10.内容(); //圆角R
+		centerX=编辑框13.内容(); //圆心X
+		centerY=编辑框14.内容(); //圆心Y
+		filletAllowance=编辑框17.内容(); //半径余量
+		toolCornerRadius=编辑框18.内容(); //刀具圆角
 
 		// Each branch begins with 内容, which replaces the whole text, and then appends. The
 		// checkbox handlers keep at most one box checked. If none is checked nothing is written,
 		// 编辑框15 keeps its earlier text, and the message below still shows.
 		if(选择框1.选中()){
 		编辑框15.内容("%\n");
-		编辑框15.加入文本("O"+O+"\n");
+		编辑框15.加入文本("O"+programNumber+"\n");
 		编辑框15.加入文本("(Nei Kong Dao Yuan Jiao)\n");
 		编辑框15.加入文本("(Qiu Dao)\n");
-		编辑框15.加入文本("#16= "+Z+"\n");       							//线材半径余量
-		编辑框15.加入文本("#26= "+X+"\n");       							//坐标系
-		编辑框15.加入文本("#1= "+T+"\n");        							//圆心X
-		编辑框15.加入文本("#2= "+G+"\n");        					 		//圆心Y
-		编辑框15.加入文本("#3= "+N+"\n");        							//内孔直径
-		编辑框15.加入文本("#4= "+K+"\n");        							//圆角R
-		编辑框15.加入文本("#7= "+F+"\n");       	 						//切削转速
-		编辑框15.加入文本("#8= "+S+"\n");                                  //切削进给
-		编辑框15.加入文本("#9= "+Y+"\n");        							//安全高度
-		编辑框15.加入文本("#10= "+R+"\n");       							//D1刀号
-		编辑框15.加入文本("#11= "+Q+"\n");          						//D2
+		编辑框15.加入文本("#16= "+filletAllowance+"\n");       							//线材半径余量
+		编辑框15.加入文本("#26= "+workOffset+"\n");       							//坐标系
+		编辑框15.加入文本("#1= "+centerX+"\n");        							//圆心X
+		编辑框15.加入文本("#2= "+centerY+"\n");        					 		//圆心Y
+		编辑框15.加入文本("#3= "+holeDiameter+"\n");        							//内孔直径
+		编辑框15.加入文本("#4= "+filletRadius+"\n");        							//圆角R
+		编辑框15.加入文本("#7= "+spindleSpeed+"\n");       	 						//切削转速
+		编辑框15.加入文本("#8= "+feedRate+"\n");                                  //切削进给
+		编辑框15.加入文本("#9= "+safeHeight+"\n");        							//安全高度
+		编辑框15.加入文本("#10= "+toolNumber+"\n");       							//D1刀号
+		编辑框15.加入文本("#11= "+toolDiameter+"\n");          						//D2
 		编辑框15.加入文本("#12=0\n");             							//力角
 		// From here on #4 means the fillet radius less the allowance, including in the first Z
 		// move. The defaults 1 - 0.2 give 0.8.
@@ -275,25 +275,25 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		// use the extra #18 read from 编辑框18.
 		if(选择框2.选中()){
 		编辑框15.内容("%\n");
-		编辑框15.加入文本("O"+O+"\n");
+		编辑框15.加入文本("O"+programNumber+"\n");
 		编辑框15.加入文本("(Nei Kong Dao Yuan Jiao)\n");
 		编辑框15.加入文本("(Yuan Bi Dao)\n");
-		编辑框15.加入文本("#16= "+Z+"\n");       							//线材半径余量
-		编辑框15.加入文本("#26= "+X+"\n");       							//坐标系
-		编辑框15.加入文本("#1= "+T+"\n");        							//圆心X
-		编辑框15.加入文本("#2= "+G+"\n");        					 		//圆心Y
-		编辑框15.加入文本("#3= "+N+"\n");        							//内孔直径
-		编辑框15.加入文本("#4= "+K+"\n");        							//圆角R
-		编辑框15.加入文本("#7= "+F+"\n");       	 						//切削转速
-		编辑框15.加入文本("#8= "+S+"\n");                                  //切削进给
-		编辑框15.加入文本("#9= "+Y+"\n");        							//安全高度
-		编辑框15.加入文本("#10= "+R+"\n");       							//D1刀号
-		编辑框15.加入文本("#11= "+Q+"\n");          						//D2
+		编辑框15.加入文本("#16= "+filletAllowance+"\n");       							//线材半径余量
+		编辑框15.加入文本("#26= "+workOffset+"\n");       							//坐标系
+		编辑框15.加入文本("#1= "+centerX+"\n");        							//圆心X
+		编辑框15.加入文本("#2= "+centerY+"\n");        					 		//圆心Y
+		编辑框15.加入文本("#3= "+holeDiameter+"\n");        							//内孔直径
+		编辑框15.加入文本("#4= "+filletRadius+"\n");        							//圆角R
+		编辑框15.加入文本("#7= "+spindleSpeed+"\n");       	 						//切削转速
+		编辑框15.加入文本("#8= "+feedRate+"\n");                                  //切削进给
+		编辑框15.加入文本("#9= "+safeHeight+"\n");        							//安全高度
+		编辑框15.加入文本("#10= "+toolNumber+"\n");       							//D1刀号
+		编辑框15.加入文本("#11= "+toolDiameter+"\n");          						//D2
 		// #18 holds the tool corner radius only until the loop starts, because N1 overwrites it
 		// with the pass radius. #13 and #14 must stay above N1 so they read the corner radius.
 		// With defaults (N 12, Q 8, K 1, Z 0.2, D 1): #4 0.8, #13 = 6+0.8-4+1 = 3.8, #14 = 1+0.8 =
 		// 1.8.
-		编辑框15.加入文本("#18= "+D+"\n");             	     	    //刀具R
+		编辑框15.加入文本("#18= "+toolCornerRadius+"\n");             	     	    //刀具R
 		编辑框15.加入文本("#12=0\n");             							//力角
 		编辑框15.加入文本("#4=#4-#16\n");        		                    //线材半径
 		编辑框15.加入文本("#13=[#3/2]+#4-[#11/2]+#18\n");                   //内孔半径+线材半径-刀径/2+刀具R
@@ -327,20 +327,20 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 
 		if(选择框3.选中()){
 		编辑框15.内容("%\n");
-		编辑框15.加入文本("O"+O+"\n");
+		编辑框15.加入文本("O"+programNumber+"\n");
 		编辑框15.加入文本("(Nei Kong Dao Yuan Jiao)\n");
 		编辑框15.加入文本("(Ping Di Dao)\n");
-		编辑框15.加入文本("#16= "+Z+"\n");       							//线材半径余量
-		编辑框15.加入文本("#26= "+X+"\n");       							//坐标系
-		编辑框15.加入文本("#1= "+T+"\n");        							//圆心X
-		编辑框15.加入文本("#2= "+G+"\n");        					 		//圆心Y
-		编辑框15.加入文本("#3= "+N+"\n");        							//内孔直径
-		编辑框15.加入文本("#4= "+K+"\n");        							//圆角R
-		编辑框15.加入文本("#7= "+F+"\n");       	 						//切削转速
-		编辑框15.加入文本("#8= "+S+"\n");                                  //切削进给
-		编辑框15.加入文本("#9= "+Y+"\n");        							//安全高度
-		编辑框15.加入文本("#10= "+R+"\n");       							//D1刀号
-		编辑框15.加入文本("#11= "+Q+"\n");          						//D2
+		编辑框15.加入文本("#16= "+filletAllowance+"\n");       							//线材半径余量
+		编辑框15.加入文本("#26= "+workOffset+"\n");       							//坐标系
+		编辑框15.加入文本("#1= "+centerX+"\n");        							//圆心X
+		编辑框15.加入文本("#2= "+centerY+"\n");        					 		//圆心Y
+		编辑框15.加入文本("#3= "+holeDiameter+"\n");        							//内孔直径
+		编辑框15.加入文本("#4= "+filletRadius+"\n");        							//圆角R
+		编辑框15.加入文本("#7= "+spindleSpeed+"\n");       	 						//切削转速
+		编辑框15.加入文本("#8= "+feedRate+"\n");                                  //切削进给
+		编辑框15.加入文本("#9= "+safeHeight+"\n");        							//安全高度
+		编辑框15.加入文本("#10= "+toolNumber+"\n");       							//D1刀号
+		编辑框15.加入文本("#11= "+toolDiameter+"\n");          						//D2
 		编辑框15.加入文本("#12=0\n");             							//力角
 		编辑框15.加入文本("#4=#4-#16\n");        		                    //线材半径
 		// Flat defaults give #13 = 6+0.8-4 = 2.8 and #14 = #4 = 0.8, so the last pass at 90 runs
