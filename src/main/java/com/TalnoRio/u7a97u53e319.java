@@ -23,7 +23,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -206,9 +205,6 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
 
         String dimensionD = 编辑框10.内容();
 
-        // byte2integer of 0 is 0, so this text is always "0".
-        String zeroValue = Integer.toString(ConvHelpers.byte2integer((byte) 0));
-
         String angleC = 编辑框12.内容();
 
         String stepover = 编辑框14.内容();
@@ -240,7 +236,7 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
                 }
                 编辑框15.加入文本("#4= " + dimensionD + "\n");
                 // Only the ball-nose roughing branch writes #5.
-                编辑框15.加入文本("#5= " + zeroValue + "\n");
+                编辑框15.加入文本("#5= 0" + "\n");
                 编辑框15.加入文本("#6= " + angleC + "\n");
                 编辑框15.加入文本("#7= " + spindleSpeed + "\n");
                 编辑框15.加入文本("#8= " + feedRate + "\n");
