@@ -157,7 +157,7 @@ public void 图片框_返回$被单击() {
  */
 public void 按钮1$被单击() {
     //生成螺旋铣面宏程序
-    String 名 = 编辑框1.内容();
+    String 程序名 = 编辑框1.内容();
     String 刀直径 = 编辑框3.内容();
     String 刀号 = 编辑框4.内容();
     String 坐标 = 编辑框5.内容();
@@ -176,7 +176,7 @@ public void 按钮1$被单击() {
     编辑框15.内容("%\n");
     // The program number is "O" plus 编辑框1, e.g. O2412 with the default. 按钮3 reuses the same field
     // for the exported file name.
-    编辑框15.加入文本("O" + 名 + "\n");
+    编辑框15.加入文本("O" + 程序名 + "\n");
     编辑框15.加入文本("(Luo Xuan Xi Mian)\n");
     编辑框15.加入文本("#16= " + Z余量 + "\n");  //Z余量
     编辑框15.加入文本("#26= " + 坐标 + "\n");  //坐标
