@@ -190,21 +190,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // Same create-once pattern as the button handlers. The window is built on first use,
             // stored under its name and reused afterwards.
             if (u5e94u7528u64cdu4f5c.读取窗口("帮助窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("帮助窗口", (u7a97u53e3Impl) (u7a97u53e3Impl) new u5e2eu52a9u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("帮助窗口", new u5e2eu52a9u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("帮助窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("帮助窗口"));
         }
         if (菜单标题.equals("关于软件")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("关于软件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("关于软件窗口", (u7a97u53e3Impl) (u7a97u53e3Impl) new u5173u4e8eu8f6fu4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("关于软件窗口", new u5173u4e8eu8f6fu4ef6u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于软件窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于软件窗口"));
         }
         if (菜单标题.equals("获取更新")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("获取更新窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("获取更新窗口", (u7a97u53e3Impl) (u7a97u53e3Impl) new u83b7u53d6u66f4u65b0u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("获取更新窗口", new u83b7u53d6u66f4u65b0u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("获取更新窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("获取更新窗口"));
         }
     }
 
@@ -216,149 +216,149 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e35());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     public void 按钮6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e36());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e37());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
 
     public void 按钮8$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口8", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e38());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
     public void 按钮9$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e39());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     }
 
     public void 按钮10$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e310());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
 
     public void 按钮11$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e311());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     public void 按钮12$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e312());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
     }
 
     public void 按钮13$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e313());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
     }
 
     public void 按钮14$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e314());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
     }
 
     public void 按钮15$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口15", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e315());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
     }
 
     public void 按钮16$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e316());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
     }
 
     public void 按钮17$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e317());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口17", new u7a97u53e317());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
     }
 
     public void 按钮18$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口18") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口18", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e318());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口18", new u7a97u53e318());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
     }
 
     public void 按钮19$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口19") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口19", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e319());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口19", new u7a97u53e319());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口19"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口19"));
     }
 
     public void 按钮20$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口20") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口20", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e320());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口20", new u7a97u53e320());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口20"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口20"));
     }
 
     public void 按钮21$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口21") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) (u7a97u53e3Impl) new u7a97u53e321());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口21", new u7a97u53e321());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口21"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口21"));
     }
 
     public void 权限操作1$申请完毕(String[] 申请并否完毕的权限, int[] 结果) {
@@ -382,7 +382,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 主窗口 is static and set to this instance. Every component below is created with 主窗口 as its
         // parent, so this assignment has to come first. A second instance of the class would
         // overwrite it.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         // create components
         // initialize main form
         主窗口.标题("");

@@ -60,7 +60,7 @@ public class u5173u4e8eu8f6fu4ef6u7a97u53e3 extends u7a97u53e3Impl {
         }
         // Re-reads the saved entry rather than keeping the local instance, so the switch also
         // works when the window was saved earlier.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**

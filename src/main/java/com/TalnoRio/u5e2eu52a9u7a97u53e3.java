@@ -92,9 +92,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl
 		{
 			// The key saved here must be the same string that is read on this line and the next,
 			// or the lookup after it gets null back.
-			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	public u5e2eu52a9u7a97u53e3 ()
@@ -109,7 +109,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl
 	{
 		// 帮助窗口 is static but reassigned on every construction, so it always refers to the most
 		// recently built instance.
-		帮助窗口 = (u7a97u53e3) this;
+		帮助窗口 = this;
 		帮助窗口.标题("");
 		帮助窗口.背景颜色(-1);
 		帮助窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -137,7 +137,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
       u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
 
   public void 按钮1$被单击() {
@@ -280,7 +280,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   public void $define() {
     // The static 窗口1 points at the most recently constructed instance; building another overwrites
     // it.
-    窗口1 = (u7a97u53e3)this;
+    窗口1 = this;
     窗口1.标题("");
     窗口1.背景颜色(0);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));

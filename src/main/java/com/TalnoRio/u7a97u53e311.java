@@ -137,7 +137,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")== null){
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		};
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}
 	/**
 	 * Builds a single-tool face milling macro from the input fields into 编辑框15 and shows a
@@ -311,7 +311,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl{
 		// a fraction of the screen. Left and width use 取屏幕宽度(). Top and height use the screen
 		// height without the navigation bar minus the status bar. For example, a 720-pixel width
 		// and 0.25 give 180; a usable height of 1200 and 0.07 give 84.
-		窗口11 = ((u7a97u53e3) (u7a97u53e3) this);
+		窗口11 = this;
 		窗口11.标题("");
 		窗口11.背景颜色(0);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));

@@ -141,11 +141,11 @@ public void 窗口12$创建完毕() {
  */
 public void 图片框_返回$被单击() {
     if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-      u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
+      u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 
     }
 
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
  
 
@@ -362,7 +362,7 @@ $define();
  * height of 1800, a height of 0.07 is 126 pixels.
  */
 public void $define() {
-  窗口12=(u7a97u53e3)(u7a97u53e3)this;
+  窗口12=this;
   窗口12.标题("");
   窗口12.背景颜色(0x0);
   窗口12.布局(IntegerVariant.getIntegerVariant( 4));

@@ -203,7 +203,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(new u4e3bu7a97u53e3()));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// Reassigns the static field to this instance.
-		this.窗口13 = (u7a97u53e3)(this);
+		this.窗口13 = this;
 		this.窗口13.标题("");
 		this.窗口13.背景颜色(0);
 		this.窗口13.布局(IntegerVariant.getIntegerVariant(4));

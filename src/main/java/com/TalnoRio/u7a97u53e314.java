@@ -142,9 +142,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// The main window is created once and cached under "主窗口". Later back presses reuse the
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 * 0.225 = 243 px; usable height 2000 × 0.07 = 140 px.
 	 */
 	public void $define() {
-		(窗口14 = (u7a97u53e3) this).标题("");
+		(窗口14 = this).标题("");
 		窗口14.背景颜色(0);
 		窗口14.布局(IntegerVariant.getIntegerVariant(4));
 		窗口14.显示方式(2);

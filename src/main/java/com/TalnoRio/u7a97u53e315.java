@@ -132,7 +132,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the most recently built instance; a second construction
 		// replaces it.
-		窗口15 = (u7a97u53e3) this;
+		窗口15 = this;
 		窗口15.标题("");
 		// Alpha 0 makes the background fully transparent; labels and check boxes use the same
 		// value.
@@ -881,7 +881,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		// 切换到主窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	// 根据输入的参数生成外多边形精铣宏程序

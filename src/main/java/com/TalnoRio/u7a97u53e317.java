@@ -184,7 +184,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 			//如果还没读取 就先保存一下
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击() {
@@ -481,7 +481,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 窗口17 is static, so it refers to the most recently built instance.
-		窗口17 = (u7a97u53e3) (u7a97u53e317)this;
+		窗口17 = this;
 		窗口17.标题("");
 		窗口17.背景颜色(0);
 		窗口17.布局(IntegerVariant.getIntegerVariant(4));

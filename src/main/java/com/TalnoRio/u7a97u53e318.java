@@ -171,9 +171,9 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
 	 */
 	public void 图片框_返回$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击() {
@@ -648,7 +648,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl{
 	public void $define() {
 		// This must be assigned first, because every control below is constructed with 窗口18 as its
 		// parent.
-		窗口18= (u7a97u53e3) this;
+		窗口18= this;
 		窗口18.标题("");
 		窗口18.背景颜色(0X00000000);
 		窗口18.布局(IntegerVariant.getIntegerVariant(4));

@@ -200,7 +200,7 @@ public  class u7a97u53e32 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
   /**
@@ -408,7 +408,7 @@ u5bf9u8bddu6846u7c7b.信息框("","已复制到剪切板","确定");
 public void $define() {
     // The static field is set first because every component below is constructed with 窗口2 as its
     // parent.
-    窗口2 = (u7a97u53e3) this;
+    窗口2 = this;
     窗口2.标题("");
     窗口2.背景颜色(0x00000000);
     窗口2.布局(IntegerVariant.getIntegerVariant(4));

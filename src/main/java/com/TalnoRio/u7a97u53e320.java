@@ -165,7 +165,7 @@ public void 图片框_返回$被单击(){
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
     }
     //切换窗口
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     
     
 }
@@ -976,7 +976,7 @@ public u7a97u53e320(){
 public void $define(){
 
 // 窗口20 is static, so it always refers to the most recently built instance of this window.
-窗口20 = (u7a97u53e3)this;
+窗口20 = this;
 窗口20.标题("");
 窗口20.背景颜色(0);
 窗口20.布局(IntegerVariant.getIntegerVariant(4));

@@ -189,7 +189,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl {
 		}
 		// The window is read back from the store rather than taken from the new object, so both
 		// branches switch to whatever instance is saved under the key.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
     public void 按钮1$被单击()
@@ -683,7 +683,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl {
 		// 窗口21 is static, and every control constructor below takes it as its container, so this
 		// assignment has to come first. On the first run the field is null until this line runs.
 		// When more than one instance exists, it holds whichever instance ran $define last.
-		窗口21 = (u7a97u53e3) this;
+		窗口21 = this;
 		窗口21.标题("");
 		窗口21.背景颜色(0);
 		窗口21.布局(IntegerVariant.getIntegerVariant(4));

@@ -142,8 +142,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	public void 图片框_返回$被单击()
 		{
 		// A 主窗口 is created and saved only the first time. Later clicks switch to the same object.
-		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null ) {u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null ) {u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 //------------------- 按钮 [生成程序]	 -----------------------------------//
@@ -367,7 +367,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		{
 		// Published through the static field before any control is built. Each control is
 		// constructed with 窗口3 as its parent.
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("");
 		窗口3.背景颜色(0);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

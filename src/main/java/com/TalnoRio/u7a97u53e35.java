@@ -100,9 +100,9 @@ public void 图片框_返回$被单击 ()
 // the stored instance. The name must match the one used when saving.
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
 {
-u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 public void 按钮1$被单击 ()
@@ -423,7 +423,7 @@ $define();
 	public void $define ()
 {
 // 窗口5 is static, so it refers to the most recently constructed instance of this window.
-窗口5 = (u7a97u53e3)(u7a97u53e3)this ;
+窗口5 = this ;
 窗口5.标题("");
 窗口5.背景颜色(0x0);
 窗口5.布局(IntegerVariant.getIntegerVariant(4));

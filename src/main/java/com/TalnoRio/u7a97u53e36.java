@@ -188,9 +188,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 图片框_返回$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口6 is static, so it refers to the most recently constructed instance. Every component
 		// below takes it as parent, which during $define is this instance.
-		窗口6 = (u7a97u53e3) this;
+		窗口6 = this;
 		窗口6.标题("");
 		窗口6.背景颜色(0);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));

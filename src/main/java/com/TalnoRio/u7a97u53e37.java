@@ -157,7 +157,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){ 
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}	
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	
@@ -346,7 +346,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 	 */
 	public void $define(){
 		// This must come first, because every constructor below is given 窗口7 as parent.
-		窗口7 =(u7a97u53e3)this;
+		窗口7 =this;
 
 		this.标题("");
 		this.背景颜色(0x0000);

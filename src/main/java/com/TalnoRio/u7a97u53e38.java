@@ -147,9 +147,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	 */
 	public void 图片框_返回$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	/**
 	 * Every field is pasted into the program exactly as typed, with no parsing or range check.
@@ -341,7 +341,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	 * usable height of 2000, a fraction of 0.07 gives 140.
 	 */
 	public void $define() {
-		窗口8 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口8 = this;
 		窗口8.标题("");
 		窗口8.背景颜色(0);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
