@@ -225,10 +225,8 @@ if(!(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(le
 编辑框15.加入文本("IF [#17 GT #12] THEN#17=#12\n");
 编辑框15.加入文本("G01 X#17\n");
 编辑框15.加入文本("GOTO1\n");
-// N2 switches to incremental mode and lifts the tool #6 above the floor just cut. It then steps #4
-// one layer deeper.
+// N2 switches to incremental mode and lifts the tool #6 above the floor just cut.
 编辑框15.加入文本("N2 G91 G01 Z#6\n");        //Z#每刀步距
-编辑框15.加入文本("#4=#4-#6\n");
 编辑框15.加入文本("#15=0\n");
 // After a layer #17 sits at the outer size, so N12 repeats the N10 shrink to get back to the
 // innermost start point for the next helix.
@@ -241,10 +239,12 @@ if(!(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(le
 // G90 restores absolute mode after the incremental lift. The move back to the start point always
 // uses a fixed feed of 5000.
 编辑框15.加入文本("G90 G01 X-#17 Y0 F5000.\n");
-// The equality test runs before the clamp. A #4 that lands exactly on #5 jumps to N4 without
-// another layer. With the defaults, #4 goes 1, 0, -1 … and reaches -15 after sixteen layers.
+// The end test reads the layer just cut, so the layer at #5 is cut before the jump to N4. Only
+// then is #4 stepped one layer deeper. With the defaults, #4 goes 1, 0, -1 … -15, seventeen layers.
 编辑框15.加入文本("IF [#4 EQ #5] GOTO4\n");
-// A #4 that passes below the end depth is raised to #5, so the next helix stops at #5.
+编辑框15.加入文本("#4=#4-#6\n");
+// A #4 that passes below the end depth is raised to #5, so the next helix stops at #5 and the
+// test above then ends the program.
 编辑框15.加入文本("IF [#4 LT #5] THEN#4=#5\n");
 // The helix at N3 starts from the lifted Z, old #4 + #6, and ends at the new #4, a drop of 2 × #6.
 // After the Z1 layer it runs from Z2 down to Z0.
@@ -331,7 +331,6 @@ if(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(leng
 编辑框15.加入文本("G01 Y#18\n");
 编辑框15.加入文本("GOTO1\n");
 编辑框15.加入文本("N2 G91 G01 Z#6\n");        //Z#每刀步距
-编辑框15.加入文本("#4=#4-#6\n");
 编辑框15.加入文本("#15=0\n");
 编辑框15.加入文本("N12\n");
 编辑框15.加入文本("#17=#17-#14\n");
@@ -344,6 +343,7 @@ if(u8f6cu6362u64cdu4f5c.到数值(lengthX) < u8f6cu6362u64cdu4f5c.到数值(leng
 // This returns to the same X0 Y-#18 point used for the first entry.
 编辑框15.加入文本("G90 G01 X0 Y-#18 F5000.\n");
 编辑框15.加入文本("IF [#4 EQ #5] GOTO4\n");
+编辑框15.加入文本("#4=#4-#6\n");
 编辑框15.加入文本("IF [#4 LT #5] THEN#4=#5\n");
 编辑框15.加入文本("GOTO3\n");
 编辑框15.加入文本("N4 G00 Z#9\n");

@@ -51,10 +51,13 @@ public class Windows1To7Test {
     public void window5RectangularSlotFollowsTheLongerSide() throws Exception {
         App.start();
         u7a97u53e35 window = App.open(5);
-        assertTrue(App.generate(window, FIELDS + " 18:14=#11*").contains("(X<Y)\n"));
+        String lastLayerThenStep = "\nIF [#4 EQ #5] GOTO4\n#4=#4-#6\nIF [#4 LT #5] THEN#4=#5\nGOTO3\n";
+        String program = App.generate(window, FIELDS + " 18:14=#11*");
+        assertTrue(program.contains("(X<Y)\n") && program.contains(lastLayerThenStep));
         App.type(window.编辑框13, "0.5");
         App.click(window.按钮1);
-        assertTrue(App.text(window.编辑框15).contains("(X>=Y)\n#16= 0.177\n"));
+        program = App.text(window.编辑框15);
+        assertTrue(program.contains("(X>=Y)\n#16= 0.177\n") && program.contains(lastLayerThenStep));
     }
 
     @Test
