@@ -335,11 +335,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
                 编辑框15.加入文本("#13=#13+#2" + "\n");
                 编辑框15.加入文本("#14=#13+[#11*TAN[#6/2]]" + "\n");
                 编辑框15.加入文本("#15=#14*TAN[#6]" + "\n");
-                编辑框15.加入文本("G01 Z[#17-#15]" + "\n");
-                // The clamp comes after the plunge, so the layer just started uses the unclamped
-                // #15. The clamped value makes the test at N2 true on the next visit and ends the
-                // program.
+                // The clamp comes before the plunge, so the last layer stops at the final depth
+                // #20. The test at N2 is then true on the next visit and ends the program.
                 编辑框15.加入文本("IF [#15 GT #20] THEN#15=#20" + "\n");
+                编辑框15.加入文本("G01 Z[#17-#15]" + "\n");
                 编辑框15.加入文本("GOTO1" + "\n");
                 编辑框15.加入文本("N3 G00 Z#9" + "\n");
                 // Cancels the rotation before the spindle and coolant are stopped and Z returns
@@ -425,8 +424,8 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
                 编辑框15.加入文本("#13=#13+#2" + "\n");
                 编辑框15.加入文本("#14=#13+[#25*TAN[#6/2]]" + "\n");
                 编辑框15.加入文本("#15=#14*TAN[#6]" + "\n");
-                编辑框15.加入文本("G01 Z[#17-#15]" + "\n");
                 编辑框15.加入文本("IF [#15 GT #20] THEN#15=#20" + "\n");
+                编辑框15.加入文本("G01 Z[#17-#15]" + "\n");
                 编辑框15.加入文本("GOTO1" + "\n");
                 编辑框15.加入文本("N3 G00 Z#9" + "\n");
                 if ((StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
@@ -509,8 +508,8 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
                 编辑框15.加入文本("#18=-#11-#16" + "\n");
                 编辑框15.加入文本("#13=#13+#2" + "\n");
                 编辑框15.加入文本("#15=#13*TAN[#6]" + "\n");
-                编辑框15.加入文本("G01 Z-#15" + "\n");
                 编辑框15.加入文本("IF [#15 GT #20] THEN#15=#20" + "\n");
+                编辑框15.加入文本("G01 Z-#15" + "\n");
                 编辑框15.加入文本("GOTO1" + "\n");
                 编辑框15.加入文本("N3 G00 Z#9" + "\n");
                 if ((StringVariant.getStringVariant(rotationAngle).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {

@@ -77,12 +77,16 @@ public class Windows15To21Test {
         App.start();
         u7a97u53e319 window = App.open(19);
         String fields = "17:16 5:26 9:1 19:2 13:3 10:4 12:6 7:7 8:8 6:9 4:10 3:11";
-        assertTrue(App.generate(window, fields + " 14:12").contains("(Ping Di Dao)\n(Kai Cu)\n"));
+        String clampThenPlunge = "\nIF [#15 GT #20] THEN#15=#20\nG01 Z";
+        String program = App.generate(window, fields + " 14:12");
+        assertTrue(program.contains("(Ping Di Dao)\n(Kai Cu)\n") && program.contains(clampThenPlunge));
         App.click(window.选择框1);
-        assertTrue(App.generate(window, fields + " 14:12").contains("(Qiu Dao)\n(Kai Cu)\n"));
+        program = App.generate(window, fields + " 14:12");
+        assertTrue(program.contains("(Qiu Dao)\n(Kai Cu)\n") && program.contains(clampThenPlunge));
         App.click(window.选择框2);
         assertTrue(App.shown(window.编辑框18));
-        assertTrue(App.generate(window, fields + " 14:12 18:25").contains("(Yuan Bi Dao)\n(Kai Cu)\n"));
+        program = App.generate(window, fields + " 14:12 18:25");
+        assertTrue(program.contains("(Yuan Bi Dao)\n(Kai Cu)\n") && program.contains(clampThenPlunge));
 
         App.click(window.单选框2);
         assertFalse(App.checked(window.单选框1) || App.shown(window.编辑框14));
